@@ -1,0 +1,29 @@
+package app.material;
+
+import f5.Function1Lambda;
+
+import g5.LambdaBase;
+
+import u0.DrawingScope;
+
+import v4.KotlinChecks;
+import v4.UnitValue;
+
+// Canvas block that draws nothing.
+public final class EmptyCanvasLambda extends LambdaBase implements Function1Lambda {
+    public static final EmptyCanvasLambda INSTANCE = new EmptyCanvasLambda();
+
+    /**
+     * Arity 1: the only argument is the drawing scope receiver.
+     */
+    public EmptyCanvasLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object canvas) {
+        // A null scope fails this check; any other type fails the cast.
+        KotlinChecks.checkNotNullParameter((DrawingScope) canvas, "$this$Canvas");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.medic.page;
+
+import base.LambdaBase;
+import core.KotlinChecks;
+import core.UnitValue;
+import functions.Fn1;
+import text.TextLayoutInfo;
+
+/**
+ * Text layout callback that ignores the result; only a null argument is rejected.
+ */
+public final class NoOpCallback extends LambdaBase implements Fn1 {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KotlinChecks.checkNotNullParameter((TextLayoutInfo) obj, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.medic.page;
+
+import base.LambdaBase;
+import core.KotlinChecks;
+import core.UnitValue;
+import functions.Fn4;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.Modifier;
+
+/**
+ * Four empty content lambdas. kind only gives each instance a distinct identity, since all
+ * branches behave the same. Kinds above 3 take the default branch.
+ */
+public final class PageSectionContent extends LambdaBase implements Fn4 {
+    public static final PageSectionContent drawer = new PageSectionContent(0);
+    public static final PageSectionContent fab = new PageSectionContent(1);
+    public static final PageSectionContent bottomBar = new PageSectionContent(2);
+    public static final PageSectionContent snackbar = new PageSectionContent(3);
+
+    public final int kind;
+
+    public PageSectionContent(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every case forwards to render with the same arguments; the switch only casts them and
+        // unboxes the flags.
+        switch (this.kind) {
+            case 0:
+                render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 1:
+                render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 2:
+                render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            default:
+                render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * A null receiver or modifier is rejected; otherwise nothing is emitted.
+     */
+    public final void render(MedicPageScope medicPageScope, Modifier modifier, Composer composer, int intValue) {
+        switch (this.kind) {
+            case 0:
+                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
+                KotlinChecks.checkNotNullParameter(modifier, "it");
+                // 641 keeps bit 0 and bits 7 and 9. The group is skipped only when these read
+                // exactly 128 and the composer allows skipping.
+                if ((intValue & 641) == 128) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            case 1:
+                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
+                KotlinChecks.checkNotNullParameter(modifier, "it");
+                if ((intValue & 641) == 128) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                    }
+                }
+                return;
+            case 2:
+                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
+                KotlinChecks.checkNotNullParameter(modifier, "it");
+                if ((intValue & 641) == 128) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                    }
+                }
+                return;
+            default:
+                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
+                KotlinChecks.checkNotNullParameter(modifier, "it");
+                if ((intValue & 641) == 128) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.medic.page;
+
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Fn0;
+
+/**
+ * Shared stateless provider that always returns Unit.
+ */
+public final class UnitProvider extends LambdaBase implements Fn0 {
+    public static final UnitProvider instance = new UnitProvider();
+
+    public UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.qtc.ui;
+
+import f5.Function0Lambda;
+import g5.LambdaBase;
+import app.segments.action.ComposeUtils;
+
+public final class DefaultFalseLambda extends LambdaBase implements Function0Lambda {
+    public static final DefaultFalseLambda INSTANCE = new DefaultFalseLambda();
+
+    public DefaultFalseLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new state starting at false. No state is shared between calls.
+        return ComposeUtils.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class ZoomDrawer extends g5.k_2 implements f5.a_2 {
+
+	public final ZoomSurface drawer;
+	public final y1.b_2 density;
+	public final c0.m2_2 visibilityState;
+	public final c0.m2_2 offsetState;
+	public final c0.m2_2 zoomState;
+	public final l0.q_2 sizeHolder;
+	public final c0.m2_2 alphaState;
+	public final g5.u_2 lastSize;
+	public final c0.m2_2 onChange;
+
+	public ZoomDrawer(PlatformZoomSurface drawer, y1.b_2 density, c0.m2_2 visibilityState, c0.m2_2 offsetState, c0.m2_2 zoomState, l0.q_2 sizeHolder, c0.m2_2 alphaState, g5.u_2 lastSize, c0.m2_2 onChange) {
+		super(0);
+		this.drawer = drawer;
+		this.density = density;
+		this.visibilityState = visibilityState;
+		this.offsetState = offsetState;
+		this.zoomState = zoomState;
+		this.sizeHolder = sizeHolder;
+		this.alphaState = alphaState;
+		this.lastSize = lastSize;
+		this.onChange = onChange;
+	}
+
+	@Override
+	public final Object m() {
+		boolean booleanValue = (Boolean) visibilityState.getValue();
+		ZoomSurface drawerLocal = this.drawer;
+		if (booleanValue) {
+			long a = ((r0.c_2) offsetState.getValue()).a;
+			f5.k_2 zoom = (f5.k_2) zoomState.getValue();
+			y1.b_2 densityLocal = density;
+			long a1 = ((r0.c_2) (zoom.W(densityLocal))).a;
+			// When f0 rejects a1, r0.c_2.d is passed in place of the scaled size.
+			drawerLocal.update(a, n5.y.f0(a1) ? r0.c_2.g(((r0.c_2) ((c0.h2_2) sizeHolder).getValue()).a, a1) : r0.c_2.d, ((Number) alphaState.getValue()).floatValue());
+
+			long c = ((PlatformZoomSurface) drawerLocal).size();
+			g5.u_2 lastSizeLocal = this.lastSize;
+			// Report the size only when it differs from the last one seen.
+			if (!y1.j_2.a(c, lastSizeLocal.o)) {
+				// lastSize is updated even when onChange is null, so a listener set later hears
+				// only of the next size change.
+				lastSizeLocal.o = c;
+				f5.k_2 change = (f5.k_2) onChange.getValue();
+				if (change != null) {
+					long l = densityLocal.C(g5.e_2.a1(c));
+					change.W(new y1.f_2(l));
+				}
+			}
+		} else {
+			((PlatformZoomSurface) drawerLocal).hide();
+		}
+
+		return v4.o_2.a;
+	}
+}
