@@ -1,0 +1,5 @@
+package formula;
+
+public enum GenderEnum implements model.GenderEnum {
+    MALE
+}

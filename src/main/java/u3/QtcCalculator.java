@@ -1,0 +1,27 @@
+package u3;
+
+import duration.DurationOps;
+import duration.TimeUnit;
+
+/**
+ * Corrects the QT of a measurement with one formula. A wide QRS counts only by what it exceeds
+ * 120 ms: that excess is taken off the QT before the correction.
+ */
+public class QtcCalculator {
+    private static final double NORMAL_QRS_MILLIS = 120.0;
+
+    public final CorrectionFormula formula;
+
+    public QtcCalculator(CorrectionFormula formula) {
+        this.formula = formula;
+    }
+
+    public final long calculate(EcgMeasurement measurement) {
+        double qtMillis = DurationOps.toDouble(measurement.qtInterval, TimeUnit.MILLISECONDS);
+        if (measurement.qrsDuration != null) {
+            qtMillis -= DurationOps.toDouble(measurement.qrsDuration.value, TimeUnit.MILLISECONDS) - NORMAL_QRS_MILLIS;
+        }
+        double rrSeconds = DurationOps.toDouble(measurement.rrInterval, TimeUnit.SECONDS);
+        return DurationOps.of(formula.correct(qtMillis, rrSeconds), TimeUnit.MILLISECONDS);
+    }
+}
