@@ -1,7 +1,19 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's top-level helpers (obfuscated name).
 package v4;
 
-public class a_2 {
+public class a_2 extends core.KotlinChecks {
+    public static void y(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void x(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     /** Double.toDuration(unit) */
     public static long P0(double value, v7.c_2 unit) {
         return duration.DurationOps.of(value, unit);

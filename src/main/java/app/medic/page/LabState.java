@@ -29,7 +29,7 @@ public final class LabState implements Parcelable {
      * Starts with an empty value, so hasValue is false until something is entered.
      */
     public LabState(String unit) {
-        this("", unit, ModifierOrStringLabel.kind);
+        this("", unit, ModifierOrStringLabel.valueLabel);
     }
 
     /** Copies the state; bits 1, 2 and 4 of the mask keep the current value, unit and display. */

@@ -1,0 +1,15 @@
+// Stand-in for Compose and material3 functions merged under one obfuscated name: F composableLambda,
+// G composableLambdaInstance.
+package a1;
+
+import j0.ComposableLambda;
+
+public class d_2 {
+    public static ComposableLambda F(Object composer, int key, Object block) {
+        return ComposableLambda.of(key, block);
+    }
+
+    public static ComposableLambda G(Object block, boolean tracked, int key) {
+        return ComposableLambda.of(key, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment constants (another name).
+package alignment;
+
+public class AlignmentConstants extends h8.AlignmentConstants {
+    public static final ui.BiasHorizontalAlignment CenterHorizontally = CENTER;
+    public static final ui.BiasHorizontalAlignment centerHorizontally = CENTER;
+    public static final ui.BiasVerticalAlignment CenterVertically = CENTER_VERTICALLY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics helpers (obfuscated name): d is Color(red, green, blue).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static long d(int red, int green, int blue) {
+        return n4.ListFactory.toColor(0xFF000000 | red << 16 | green << 8 | blue);
+    }
+}

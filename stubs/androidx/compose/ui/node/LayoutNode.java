@@ -1,0 +1,194 @@
+// Stand-in for Compose's LayoutNode: a plain node of the tree a composition pass builds, measured by the host.
+package androidx.compose.ui.node;
+
+import f1.MeasuredItem;
+import f1.PlacementScope;
+import java.util.ArrayList;
+import java.util.List;
+import ui.Modifier;
+import unit.Constraints;
+
+public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates, f1.Coordinates {
+    /** A modifier element that takes part in measuring its node. */
+    public interface LayoutElement {
+        f1.MeasureResult measure(NodeMeasureScope scope, f1.MeasurableItem inner, long constraints);
+    }
+
+    /** A modifier element told the node's place and size after each layout. */
+    public interface PositionedElement {
+        void onPositioned(LayoutNode node);
+    }
+
+    /** A modifier element that a click on its node runs. */
+    public interface ClickElement {
+        void click();
+    }
+
+    public static final float DEFAULT_FONT_SP = 14;
+
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object density;
+    public Object layoutDirection;
+    public Object viewConfiguration;
+    public Modifier modifier = ui.ModifierCompanion.INSTANCE;
+
+    /** What the screen shows of the node. */
+    public String text;
+    public float fontSizeSp = DEFAULT_FONT_SP;
+    public boolean softWrap = true;
+    public int maxLines = Integer.MAX_VALUE;
+    public String value;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public Boolean checked;
+    public boolean selected;
+    public boolean enabled = true;
+
+    /** Place and size in pixels, in the coordinates of the root, after the host's layout. */
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+
+    public NodeMeasureScope scope() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.density != null) {
+                unit.ScreenDensity d = (unit.ScreenDensity) node.density;
+                return new NodeMeasureScope(d.getDensity(), d.getFontScale());
+            }
+        }
+        return new NodeMeasureScope(1, 1);
+    }
+
+    @Override
+    public MeasuredItem measure(long constraints) {
+        NodeMeasureScope scope = scope();
+        List<LayoutElement> layouts = new ArrayList<>();
+        modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof LayoutElement) {
+                layouts.add((LayoutElement) element);
+            }
+            return null;
+        });
+        f1.MeasurableItem measurable = this::measureOwn;
+        for (int i = layouts.size() - 1; i >= 0; i--) {
+            LayoutElement element = layouts.get(i);
+            f1.MeasurableItem inner = measurable;
+            measurable = c -> placeableOf(element.measure(scope, inner, c));
+        }
+        f1.Placeable outer = measurable.measure(constraints);
+        width = outer.width;
+        height = outer.height;
+        return new MeasuredItem(outer.width, outer.height, (px, py) -> {
+            x = px;
+            y = py;
+            outer.placeAt(px, py);
+        });
+    }
+
+    private static MeasuredItem placeableOf(f1.MeasureResult result) {
+        return new MeasuredItem(result.getWidth(), result.getHeight(),
+                (px, py) -> result.placeChildren(new PlacementScope(px, py)));
+    }
+
+    private MeasuredItem measureOwn(long c) {
+        NodeMeasureScope scope = scope();
+        if (measurePolicy != null) {
+            return placeableOf(((f1.MeasurePolicy) measurePolicy).measure(scope, children, c));
+        }
+        if (text != null) {
+            float fontPx = scope.spToPx(fontSizeSp);
+            int full = textWidth(text, fontPx);
+            int lines = 1;
+            if (softWrap && full > Constraints.getMaxWidth(c)) {
+                lines = Math.min(maxLines, (full + Constraints.getMaxWidth(c) - 1) / Math.max(1, Constraints.getMaxWidth(c)));
+            }
+            int w = Constraints.constrainWidth(c, full);
+            int h = Constraints.constrainHeight(c, lines * lineHeight(fontPx));
+            return placeableOf(scope.layout(w, h, java.util.Collections.emptyMap(), p -> null));
+        }
+        return placeableOf(stack(scope, children, c));
+    }
+
+    /** Measures the children one below the other, as a column with no spacing. */
+    public static f1.MeasureResult stack(NodeMeasureScope scope, List<? extends f1.Measurable> children, long c) {
+        long loose = Constraints.copy(c, 0, 0, 0, 0, 10);
+        List<f1.Placeable> placeables = new ArrayList<>();
+        int w = 0;
+        int h = 0;
+        for (f1.Measurable child : children) {
+            f1.Placeable p = child.measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h += p.height;
+        }
+        return scope.layout(Constraints.constrainWidth(c, w), Constraints.constrainHeight(c, h),
+                java.util.Collections.emptyMap(), place -> {
+                    int top = 0;
+                    for (f1.Placeable p : placeables) {
+                        ((PlacementScope) place).place(p, 0, top);
+                        top += p.height;
+                    }
+                    return null;
+                });
+    }
+
+    /** The plain text rule: each character is 0.6 of the font size wide. */
+    public static int textWidth(String text, float fontPx) {
+        return (int) Math.ceil(text.length() * 0.6f * fontPx);
+    }
+
+    /** A line is 1.2 times the font size high. */
+    public static int lineHeight(float fontPx) {
+        return (int) Math.ceil(1.2f * fontPx);
+    }
+
+    /** Size as a packed IntSize: width in the high 32 bits, height in the low. */
+    @Override
+    public long getSize() {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long sizeValue() {
+        return getSize();
+    }
+
+    /** Tells the positioned elements of this node and its descendants where they are. */
+    public void dispatchPositioned() {
+        modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof PositionedElement) {
+                ((PositionedElement) element).onPositioned(this);
+            }
+            return null;
+        });
+        for (LayoutNode child : new ArrayList<>(children)) {
+            child.dispatchPositioned();
+        }
+    }
+
+    /** Runs the click of this node: its click elements, else its onClick. Returns whether anything ran. */
+    public boolean click() {
+        List<ClickElement> clicks = new ArrayList<>();
+        modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof ClickElement) {
+                clicks.add((ClickElement) element);
+            }
+            return null;
+        });
+        for (ClickElement element : clicks) {
+            element.click();
+        }
+        if (clicks.isEmpty() && onClick != null && enabled) {
+            onClick.invoke();
+            return true;
+        }
+        return !clicks.isEmpty();
+    }
+
+    public boolean isClickable() {
+        return onClick != null || modifier.any(element -> element instanceof ClickElement);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl (another name).
+package c0;
+
+public class ComposerImpl extends runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.ui.platform.AndroidComposeView host) {
+        super(host);
+    }
+}

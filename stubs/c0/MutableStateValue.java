@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (another name): set is its setter.
+package c0;
+
+public interface MutableStateValue extends runtime.MutableValue {
+    default void set(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (a name of it); androidx.compose.ui.node.UiApplier implements it.
+package c0;
+
+public interface NodeApplier {
+}

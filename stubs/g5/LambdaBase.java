@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (another name).
+package g5;
+
+public abstract class LambdaBase extends base.LambdaBase {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

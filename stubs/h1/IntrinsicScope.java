@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope (another name).
+package h1;
+
+public interface IntrinsicScope extends IntrinsicMeasureScope {
+}

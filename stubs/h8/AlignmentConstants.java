@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment constants.
+package h8;
+
+import ui.BiasHorizontalAlignment;
+import ui.BiasVerticalAlignment;
+
+public class AlignmentConstants {
+    public static final BiasHorizontalAlignment START = new BiasHorizontalAlignment(-1);
+    public static final BiasHorizontalAlignment CENTER = new BiasHorizontalAlignment(0);
+    public static final BiasHorizontalAlignment END = new BiasHorizontalAlignment(1);
+    public static final BiasVerticalAlignment TOP = new BiasVerticalAlignment(-1);
+    public static final BiasVerticalAlignment CENTER_VERTICALLY = new BiasVerticalAlignment(0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment constants (obfuscated name): F Start, H End, C and D CenterVertically.
+package h8;
+
+public class a_2 extends AlignmentConstants {
+    public static final ui.BiasHorizontalAlignment F = START;
+    public static final ui.BiasHorizontalAlignment H = END;
+    public static final ui.BiasVerticalAlignment C = CENTER_VERTICALLY;
+    public static final ui.BiasVerticalAlignment D = CENTER_VERTICALLY;
+}

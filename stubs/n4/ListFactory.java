@@ -1,0 +1,13 @@
+// Stand-in for Kotlin collection helpers and Compose colour helpers merged under one name.
+package n4;
+
+public class ListFactory {
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Color(argb): the colour packed as Compose does, ARGB in the high 32 bits. */
+    public static long toColor(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor type (a name of it); factory.LayoutNodeFactory implements it.
+package q5;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

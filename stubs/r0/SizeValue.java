@@ -1,0 +1,10 @@
+// Stand-in for Compose's Size, boxed: two floats packed, width in the high 32 bits.
+package r0;
+
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (another name).
+package snapshots;
+
+public interface ComposeState extends runtime.MutableValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult (type only).
+package text;
+
+public interface TextLayoutInfo {
+}

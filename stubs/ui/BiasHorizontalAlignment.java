@@ -1,0 +1,27 @@
+// Stand-in for Compose's BiasAlignment.Horizontal: -1 start, 0 centre, 1 end.
+package ui;
+
+public final class BiasHorizontalAlignment implements n0.HorizontalAlignment, n0.a_2, n0.d_2, HorizontalAlignment,
+        HorizontalAlignmentValue, modifier.Alignment {
+    public final float bias;
+
+    public BiasHorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    /** The bias of a horizontal or vertical alignment. */
+    public static float biasOf(Object alignment) {
+        return alignment instanceof BiasVerticalAlignment ? ((BiasVerticalAlignment) alignment).bias
+                : ((BiasHorizontalAlignment) alignment).bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BiasHorizontalAlignment && ((BiasHorizontalAlignment) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

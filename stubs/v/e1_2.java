@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime helpers (obfuscated name): the members of ComposeUtils under short names.
+package v;
+
+public class e1_2 extends app.segments.action.ComposeUtils {
+    public static void S1(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void W0() {
+        invalidApplier();
+    }
+
+    public static int j2(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static runtime.MutableStateValue B1(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static runtime.MutableStateValue N1(Object value, Object composer) {
+        return trackLatest(value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection (a name of it); y1.LayoutDirection implements it.
+package y1;
+
+public interface k_2 {
+}
