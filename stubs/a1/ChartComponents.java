@@ -13,4 +13,13 @@ public class ChartComponents {
     public static j0.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
         return j0.ComposableLambda.of(key, block);
     }
+
+    public static j0.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
+        return j0.ComposableLambda.of(key, block);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static n0.l_2 composedModifier(ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return modifier.then(new ui.ComposedModifier(factory));
+    }
 }

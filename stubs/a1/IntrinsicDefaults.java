@@ -24,4 +24,20 @@ public class IntrinsicDefaults {
     public static int maxHeight(f1.MeasurePolicy policy, Object scope, List measurables, int width) {
         return measure(policy, scope, measurables, Constraints.of(0, width, 0, Constraints.INFINITY)).getHeight();
     }
+
+    public static int minIntrinsicWidth(f1.MeasurePolicy policy, Object scope, List measurables, int height) {
+        return minWidth(policy, scope, measurables, height);
+    }
+
+    public static int maxIntrinsicWidth(f1.MeasurePolicy policy, Object scope, List measurables, int height) {
+        return maxWidth(policy, scope, measurables, height);
+    }
+
+    public static int minIntrinsicHeight(f1.MeasurePolicy policy, Object scope, List measurables, int width) {
+        return minHeight(policy, scope, measurables, width);
+    }
+
+    public static int maxIntrinsicHeight(f1.MeasurePolicy policy, Object scope, List measurables, int width) {
+        return maxHeight(policy, scope, measurables, width);
+    }
 }

@@ -5,4 +5,8 @@ public interface MutableStateValue extends runtime.MutableValue {
     default void set(Object value) {
         setValue(value);
     }
+
+    default void update(Object value) {
+        setValue(value);
+    }
 }

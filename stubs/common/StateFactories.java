@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers merged under one name: rememberState is rememberSaveable.
+// Stand-in for Compose helpers and app composables merged under one name: rememberState is rememberSaveable,
+// DropdownSelector the app's value input.
 package common;
 
 public class StateFactories {
@@ -14,5 +15,12 @@ public class StateFactories {
             impl.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static void DropdownSelector(Integer label, java.util.List units, Object onValueChange,
+            app.medic.page.LabState state, Object modifier, Object validation, boolean enabled, boolean readOnly,
+            Object regex, Object composer, int changed, int defaults) {
+        app.medic.page.ValueInputKt.ValueInput(label, units, (f5.k_2) onValueChange, state, (ui.Modifier) modifier,
+                (s7.a_2) validation, enabled, readOnly, (u7.g_2) regex, (runtime.Composer) composer, changed, defaults);
     }
 }

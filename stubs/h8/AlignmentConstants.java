@@ -10,4 +10,13 @@ public class AlignmentConstants {
     public static final BiasHorizontalAlignment END = new BiasHorizontalAlignment(1);
     public static final BiasVerticalAlignment TOP = new BiasVerticalAlignment(-1);
     public static final BiasVerticalAlignment CENTER_VERTICALLY = new BiasVerticalAlignment(0);
+
+    /** Two-axis alignments: the bias holds on both axes. */
+    public static final BiasHorizontalAlignment TOP_START = START;
+    public static final BiasHorizontalAlignment BOX_CONTENT_ALIGNMENT = TOP_START;
+
+    /** Constraints.fixed(width, height) */
+    public static long fixedConstraints(int width, int height) {
+        return unit.Constraints.of(width, width, height, height);
+    }
 }

@@ -38,4 +38,13 @@ public class LayoutSpacer {
         impl.end(third);
         impl.end(fourth);
     }
+
+    /** RowScope.weight(weight) */
+    public static app.ui2.WeightedModifier weight(Object scope, float weight) {
+        return new app.ui2.WeightedModifier(weight);
+    }
+
+    public static n0.l_2 combine(app.ui2.WeightedModifier weight, ui.Modifier modifier) {
+        return modifier.then(weight);
+    }
 }

@@ -7,7 +7,6 @@ import f1.MeasureOutcome;
 import f1.MeasuringScope;
 import f1.Placeable;
 import f1.PlacementScope;
-import java.util.ArrayList;
 import java.util.List;
 import unit.Constraints;
 
@@ -29,15 +28,33 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
         int maxMain = vertical ? Constraints.getMaxHeight(c) : Constraints.getMaxWidth(c);
         int used = 0;
         int cross = 0;
-        List<Placeable> placeables = new ArrayList<>();
+        int n = measurables.size();
+        Placeable[] placeables = new Placeable[n];
+        int count = 0;
+        float totalWeight = 0;
         for (Object child : measurables) {
-            int left = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
-            long childConstraints = vertical ? Constraints.of(0, Constraints.getMaxWidth(c), 0, left)
-                    : Constraints.of(0, left, 0, Constraints.getMaxHeight(c));
-            Placeable p = ((f1.Measurable) child).measure(childConstraints);
-            placeables.add(p);
-            used += (vertical ? p.height : p.width) + (placeables.size() > 1 ? gap : 0);
-            cross = Math.max(cross, vertical ? p.width : p.height);
+            totalWeight += app.ui2.WeightedModifier.of(child);
+        }
+        // Children without weight first; the weighted ones then share what is left, by weight.
+        for (int weighted = 0; weighted < 2; weighted++) {
+            int free = Math.max(0, maxMain - used - gap * (n - 1 - Math.max(0, count - 1)));
+            for (int i = 0; i < n; i++) {
+                float weight = app.ui2.WeightedModifier.of(measurables.get(i));
+                if ((weight > 0) != (weighted == 1)) {
+                    continue;
+                }
+                int left = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
+                int min = 0;
+                if (weight > 0) {
+                    left = min = maxMain == Constraints.INFINITY ? 0 : Math.round(free * weight / totalWeight);
+                }
+                long childConstraints = vertical ? Constraints.of(0, Constraints.getMaxWidth(c), min, left)
+                        : Constraints.of(min, left, 0, Constraints.getMaxHeight(c));
+                Placeable p = ((f1.Measurable) measurables.get(i)).measure(childConstraints);
+                placeables[i] = p;
+                used += (vertical ? p.height : p.width) + (++count > 1 ? gap : 0);
+                cross = Math.max(cross, vertical ? p.width : p.height);
+            }
         }
         int width = vertical ? Constraints.constrainWidth(c, cross) : Constraints.constrainWidth(c, used);
         int height = vertical ? Constraints.constrainHeight(c, used) : Constraints.constrainHeight(c, cross);

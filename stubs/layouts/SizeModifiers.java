@@ -81,4 +81,17 @@ public class SizeModifiers {
     public static void spacer(ui.Modifier modifier, Object composer, int changed) {
         ((runtime.ComposerImpl) composer).emit(node -> node.modifier = modifier, null);
     }
+
+    /** wrapContentSize(alignment, unbounded): the content at its own size, aligned in what the constraints ask. */
+    public static n0.l_2 wrapContent(Object alignment, boolean unbounded) {
+        float bias = ui.BiasHorizontalAlignment.biasOf(alignment);
+        return layout(ui.ModifierCompanion.INSTANCE, (scope, inner, c) -> {
+            Placeable p = inner.measure(
+                    Constraints.copy(c, 0, Constraints.INFINITY, 0, Constraints.INFINITY, unbounded ? 0 : 10));
+            int w = Constraints.constrainWidth(c, p.width);
+            int h = Constraints.constrainHeight(c, p.height);
+            return wrap(scope, p, w, h, Math.round((w - p.width) / 2f * (1 + bias)),
+                    Math.round((h - p.height) / 2f * (1 + bias)));
+        });
+    }
 }

@@ -2,4 +2,5 @@
 package n0;
 
 public interface EmptyModifier extends ui.Modifier {
+    l_2 INSTANCE = ui.ModifierCompanion.INSTANCE;
 }

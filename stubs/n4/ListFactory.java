@@ -10,4 +10,10 @@ public class ListFactory {
     public static long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Text(text, modifier): defaults bit 2 leaves the modifier at its default. */
+    public static void text(String text, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.x2_2.b(text, (ui.Modifier) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, changed, 0, 0x1FFFC | defaults);
+    }
 }

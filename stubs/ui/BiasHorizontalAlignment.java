@@ -2,7 +2,7 @@
 package ui;
 
 public final class BiasHorizontalAlignment implements n0.HorizontalAlignment, n0.a_2, n0.d_2, HorizontalAlignment,
-        HorizontalAlignmentValue, modifier.Alignment {
+        HorizontalAlignmentValue, modifier.Alignment, n0.LayoutAlignment {
     public final float bias;
 
     public BiasHorizontalAlignment(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: children packed at the start, spacing dp apart.
 package app.ui2;
 
-public final class Arrangement implements r.a_2, VerticalArrangement, layouts.VerticalArrangement {
+public class Arrangement implements r.a_2, VerticalArrangement, layouts.VerticalArrangement, HorizontalSpacing {
     public static final Arrangement Start = new Arrangement(0);
     public static final Arrangement Top = Start;
     public static final Arrangement TOP = Start;

@@ -5,4 +5,9 @@ public class a_2 {
     public static long d(int red, int green, int blue) {
         return n4.ListFactory.toColor(0xFF000000 | red << 16 | green << 8 | blue);
     }
+
+    /** Modifier.graphicsLayer(block) */
+    public static n0.l_2 k(ui.Modifier modifier, Object block) {
+        return modifier.then(new GraphicsLayerScope(block));
+    }
 }

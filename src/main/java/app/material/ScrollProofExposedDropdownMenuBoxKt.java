@@ -1,0 +1,25 @@
+package app.material;
+
+import androidx.compose.material3.ExposedDropdownMenuKt;
+
+import f5.Function1Lambda;
+import f5.Function3Lambda;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * An exposed dropdown menu box whose content is the menu's anchor only when anchored: without it a click on the
+ * content neither opens the menu nor moves to it.
+ */
+public final class ScrollProofExposedDropdownMenuBoxKt {
+    private ScrollProofExposedDropdownMenuBoxKt() {
+    }
+
+    public static void ScrollProofExposedDropdownMenuBox(boolean expanded, Function1Lambda onExpandedChange,
+            boolean anchored, Function3Lambda content, Composer composer, int changed) {
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, ModifierCompanion.INSTANCE,
+                new MenuBoxLambda(changed, 1, content, anchored), composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's Modifier.selectableGroup() semantics block (merged into an app package).
+package app.ui;
+
+public class SemanticsBlocks {
+    public static final f5.Function1Lambda GROUP = receiver -> {
+        k1.SemanticsKeys.SELECTABLE_GROUP.set((k1.SemanticsReceiver) receiver, null, core.UnitValue.INSTANCE);
+        return core.UnitValue.INSTANCE;
+    };
+}

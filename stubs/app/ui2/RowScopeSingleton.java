@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance: the receiver of a Row's content.
+package app.ui2;
+
+public final class RowScopeSingleton {
+    public static final RowScopeSingleton INSTANCE = new RowScopeSingleton();
+
+    private RowScopeSingleton() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SemanticsPropertiesKt: role and onClick setters, and the property objects of the keys.
+package k1;
+
+public class SemanticsSetters {
+    /** The delegated properties; their keys ignore them. */
+    public static final Object[] PROPERTIES = new Object[14];
+
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        SemanticsKeys.ROLE.set(receiver, null, role);
+    }
+
+    /** onClick(label, action): the node's click action; label is read by accessibility only. */
+    public static void setOnClick(SemanticsReceiver receiver, String label, Object action) {
+        SemanticsKeys.ON_CLICK.set(receiver, null, action);
+    }
+}

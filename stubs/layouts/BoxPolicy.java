@@ -1,0 +1,64 @@
+// Stand-in for the measure policy of Compose's Box: the children one over the other, at one alignment.
+package layouts;
+
+import f1.MeasureOutcome;
+import f1.MeasuringScope;
+import f1.Placeable;
+import f1.PlacementScope;
+import java.util.ArrayList;
+import java.util.List;
+import unit.Constraints;
+
+public final class BoxPolicy implements f1.MeasureRule {
+    /** Bias of the alignment on both axes: -1 top start, 0 centre, 1 bottom end. */
+    public final float bias;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        this.bias = ui.BiasHorizontalAlignment.biasOf(alignment);
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasuringScope scope, List measurables, long c) {
+        long childConstraints = propagateMinConstraints ? c : Constraints.copy(c, 0, 0, 0, 0, 10);
+        List<Placeable> placeables = new ArrayList<>();
+        int w = Constraints.getMinWidth(c);
+        int h = Constraints.getMinHeight(c);
+        for (Object child : measurables) {
+            Placeable p = ((f1.Measurable) child).measure(childConstraints);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        int width = Constraints.constrainWidth(c, w);
+        int height = Constraints.constrainHeight(c, h);
+        return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
+            for (Placeable p : placeables) {
+                ((PlacementScope) place).place(p, Math.round((width - p.width) / 2f * (1 + bias)),
+                        Math.round((height - p.height) / 2f * (1 + bias)));
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public int minIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
+        return minIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
+        return minIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
+        return maxIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
+        return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
+}
