@@ -1,8 +1,19 @@
-// Stand-in for Compose functions and app composables merged under one obfuscated name: r1 rememberSaveable.
+// Stand-in for Compose functions and app composables merged under one obfuscated name: r1 rememberSaveable,
+// q material3 Divider.
 package g5;
 
 public class i_2 extends StateFactories {
     public static Object r1(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return rememberState(inputs, saver, init, composer, changed);
+    }
+
+    /** Divider(modifier, thickness, color): a full-width line thickness dp high (1 dp by default). */
+    public static void q(ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ui.Modifier line = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+        float dp = (defaults & 2) != 0 ? 1 : thickness;
+        ((runtime.ComposerImpl) composer).emit(node -> {
+            node.role = "Divider";
+            node.modifier = layouts.SizeModifiers.height(layouts.SizeModifiers.fillMaxWidth(line), dp);
+        }, null);
     }
 }

@@ -7,7 +7,6 @@ import f1.MeasureOutcome;
 import f1.MeasuringScope;
 import f1.Placeable;
 import f1.PlacementScope;
-import java.util.ArrayList;
 import java.util.List;
 import unit.Constraints;
 
@@ -27,17 +26,31 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
     public MeasureOutcome measure(MeasuringScope scope, List measurables, long c) {
         int gap = arrangement.spacingPx((NodeMeasureScope) scope);
         int maxMain = vertical ? Constraints.getMaxHeight(c) : Constraints.getMaxWidth(c);
+        int n = measurables.size();
         int used = 0;
+        float weights = 0;
+        Placeable[] placeables = new Placeable[n];
+        for (int i = 0; i < n; i++) {
+            LayoutWeight weight = maxMain == Constraints.INFINITY ? null : LayoutWeight.of(measurables.get(i));
+            if (weight != null) {
+                weights += weight.weight;
+            } else {
+                int left = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
+                placeables[i] = measureChild(measurables.get(i), c, 0, left);
+                used += vertical ? placeables[i].height : placeables[i].width;
+            }
+            used += i > 0 ? gap : 0;
+        }
+        int rest = Math.max(0, maxMain - used);
         int cross = 0;
-        List<Placeable> placeables = new ArrayList<>();
-        for (Object child : measurables) {
-            int left = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
-            long childConstraints = vertical ? Constraints.of(0, Constraints.getMaxWidth(c), 0, left)
-                    : Constraints.of(0, left, 0, Constraints.getMaxHeight(c));
-            Placeable p = ((f1.Measurable) child).measure(childConstraints);
-            placeables.add(p);
-            used += (vertical ? p.height : p.width) + (placeables.size() > 1 ? gap : 0);
-            cross = Math.max(cross, vertical ? p.width : p.height);
+        for (int i = 0; i < n; i++) {
+            if (placeables[i] == null) {
+                LayoutWeight weight = LayoutWeight.of(measurables.get(i));
+                int share = Math.round(rest * weight.weight / weights);
+                placeables[i] = measureChild(measurables.get(i), c, weight.fill ? share : 0, share);
+                used += share;
+            }
+            cross = Math.max(cross, vertical ? placeables[i].width : placeables[i].height);
         }
         int width = vertical ? Constraints.constrainWidth(c, cross) : Constraints.constrainWidth(c, used);
         int height = vertical ? Constraints.constrainHeight(c, used) : Constraints.constrainHeight(c, cross);
@@ -71,5 +84,11 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
     @Override
     public int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
         return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
+
+    /** Measures child with the cross axis of c and the main axis from min to max. */
+    private Placeable measureChild(Object child, long c, int min, int max) {
+        return ((f1.Measurable) child).measure(vertical ? Constraints.of(0, Constraints.getMaxWidth(c), min, max)
+                : Constraints.of(min, max, 0, Constraints.getMaxHeight(c)));
     }
 }

@@ -19,4 +19,9 @@ public class LayoutSpacer extends helpers.LayoutSpacer {
     public static void endLayoutGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** modifier.then(element) */
+    public static n0.l_2 extend(app.ui2.ChainableModifier modifier, ui.Modifier element) {
+        return ((ui.Modifier) modifier).then(element);
+    }
 }

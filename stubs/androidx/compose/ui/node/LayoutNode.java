@@ -191,4 +191,7 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
     public boolean isClickable() {
         return onClick != null || modifier.any(element -> element instanceof ClickElement);
     }
+
+    /** What a node without text is, for the screen: Card, Divider, Image. */
+    public String role;
 }

@@ -68,7 +68,7 @@ public final class AndroidComposeView {
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
-        StringBuilder line = new StringBuilder();
+        StringBuilder line = new StringBuilder(node.role == null ? "" : "<" + node.role + ">");
         if (node.text != null) {
             line.append(node.text);
         }

@@ -154,7 +154,7 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        MedicPageScope scope = (MedicPageScope) obj;
         Modifier it = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -1,0 +1,61 @@
+// Stand-in for Compose helpers merged under one name (TextUnit arithmetic, padding, offset), with the app's
+// autoSizeText merged in.
+package g5;
+
+import androidx.compose.ui.node.LayoutNode;
+import f1.PlacementScope;
+import unit.TextUnitValue;
+
+public class ComposeWidgets extends layouts.SizeModifiers {
+    public static boolean isUnspecified(long unit) {
+        return TextUnitValue.type(unit) == 0;
+    }
+
+    public static long sp(float value) {
+        return TextUnitValue.of(value, TextUnitValue.SP);
+    }
+
+    public static long textUnitOf(float value, long type) {
+        return TextUnitValue.of(value, type);
+    }
+
+    public static void checkArithmetic(long unit) {
+        if (isUnspecified(unit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static void checkComparable(long a, long b) {
+        if (TextUnitValue.type(a) != TextUnitValue.type(b)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + a + " and " + b);
+        }
+    }
+
+    /** Modifier.padding(horizontal, vertical); a bit set in defaults (1, 2) makes that side 0. */
+    public static n0.l_2 paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** Modifier.offset(x, y) in dp: the content moved, the size kept. */
+    public static n0.l_2 offsetModifier(float x, float y) {
+        return ui.ModifierCompanion.INSTANCE.then((ui.ModifierElement & LayoutNode.LayoutElement) (scope, inner, c) -> {
+            f1.Placeable p = inner.measure(c);
+            return scope.layout(p.width, p.height, collections.EmptyMap.INSTANCE, place -> {
+                ((PlacementScope) place).place(p, scope.roundToPx(x), scope.roundToPx(y));
+                return null;
+            });
+        });
+    }
+
+    public static void autoSizeText(String text, n0.Modifier modifier, float widthInset, long maxFontSize, long color,
+            r1.FontStyle fontStyle, r1.FontWeight fontWeight, r1.FontFamily fontFamily, long letterSpacing,
+            x1.TextDecorationValue textDecoration, x1.TextAlignValue textAlign, n0.Alignment alignment, long lineHeight,
+            int maxLines, f5.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
+            int defaults) {
+        app.medic.page.PageWidgets.autoSizeText(text, modifier, widthInset, maxFontSize, color, fontStyle, fontWeight,
+                fontFamily, letterSpacing, textDecoration, textAlign, alignment, lineHeight, maxLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
+package r1;
+
+public class FontWeight implements fonts.FontVariations {
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
