@@ -8,14 +8,14 @@ public class ComposeWidgets extends layouts.SizeModifiers {
         return padding(modifier, p.start, p.top, p.end, p.bottom);
     }
 
-    public static void valueText(String text, double scale, ui.Modifier modifier, long color, fonts.FontStyleValue fontStyle,
-            fonts.FontVariations fontWeight, fonts.FontStyleSpan fontFamily, long letterSpacing,
-            textstyle.TextDecorationValue textDecoration, textstyle.TextAlignValue textAlign, int overflow, boolean softWrap,
-            int maxLines, functions.Fn1 onTextLayout, text.TextStyleValue style, Object composer, int changed, int changed1,
-            int defaults) {
-        app.medic.page.PageWidgets.valueText(text, scale, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
+    public static void valueText(String text, double scale, ui.Modifier modifier, long color,
+            fonts.FontStyleValue fontStyle, fonts.FontVariations fontWeight, fonts.FontStyleSpan fontFamily,
+            long letterSpacing, textstyle.TextDecorationValue textDecoration, textstyle.TextAlignValue textAlign,
+            int overflow, boolean softWrap, int maxLines, functions.Fn1 onTextLayout, text.TextStyleValue style,
+            Object composer, int changed, int changed1, int defaults) {
+        app.medic.page.PageWidgets.valueText(text, scale, modifier, color, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, overflow, softWrap, maxLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
     }
 
     public static void pageBody(int orientation, Object composer, int changed) {

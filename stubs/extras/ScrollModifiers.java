@@ -11,7 +11,8 @@ public class ScrollModifiers {
             f1.Placeable p = inner.measure(Constraints.copy(c, 0, 0, 0, Constraints.INFINITY, 7));
             int height = Constraints.constrainHeight(c, p.height);
             int scroll = Math.max(0, Math.min(state.currentOffset(), p.height - height));
-            return scope.layout(Constraints.constrainWidth(c, p.width), height, collections.EmptyMap.INSTANCE, place -> {
+            int width = Constraints.constrainWidth(c, p.width);
+            return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
                 ((PlacementScope) place).place(p, 0, -scroll);
                 return null;
             });

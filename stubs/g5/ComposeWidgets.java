@@ -55,7 +55,7 @@ public class ComposeWidgets extends layouts.SizeModifiers {
             int maxLines, f5.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
             int defaults) {
         app.medic.page.PageWidgets.autoSizeText(text, modifier, widthInset, maxFontSize, color, fontStyle, fontWeight,
-                fontFamily, letterSpacing, textDecoration, textAlign, alignment, lineHeight, maxLines, onTextLayout, style,
-                composer, changed, changed1, defaults);
+                fontFamily, letterSpacing, textDecoration, textAlign, alignment, lineHeight, maxLines, onTextLayout,
+                style, composer, changed, changed1, defaults);
     }
 }

@@ -8,7 +8,8 @@ public class i_2 extends StateFactories {
     }
 
     /** Divider(modifier, thickness, color): a full-width line thickness dp high (1 dp by default). */
-    public static void q(ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void q(ui.Modifier modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
         ui.Modifier line = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
         float dp = (defaults & 2) != 0 ? 1 : thickness;
         ((runtime.ComposerImpl) composer).emit(node -> {

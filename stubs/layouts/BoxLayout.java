@@ -16,11 +16,12 @@ import ui.BiasAlignment;
 import unit.Constraints;
 
 public class BoxLayout {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints,
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMin,
             Object composer) {
-        BiasAlignment bias = contentAlignment == null ? alignment.AlignmentConstants.topStart : (BiasAlignment) contentAlignment;
+        BiasAlignment bias = contentAlignment == null ? alignment.AlignmentConstants.topStart
+                : (BiasAlignment) contentAlignment;
         return (scope, measurables, c) -> {
-            long inner = propagateMinConstraints ? c : Constraints.copy(c, 0, 0, 0, 0, 10);
+            long inner = propagateMin ? c : Constraints.copy(c, 0, 0, 0, 0, 10);
             List<Placeable> placeables = new ArrayList<>();
             int w = 0;
             int h = 0;
@@ -46,7 +47,8 @@ public class BoxLayout {
      * BoxWithConstraints: content, a (BoxWithConstraintsScope, Composer, Int) lambda, composes with the constraints
      * the box had at the last layout (at first the window's); when they change, the host composes again.
      */
-    public static void boxWithConstraints(ui.Modifier modifier, Object contentAlignment, Object content, Object composer) {
+    public static void boxWithConstraints(ui.Modifier modifier, Object contentAlignment, Object content,
+            Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         android.util.DisplayMetrics screen = c.host.activity.getResources().getDisplayMetrics();
         MutableStateValue seen = (MutableStateValue) common.StateFactories.rememberState(null, null, (Function0) () ->

@@ -5,8 +5,9 @@ public class TextStyle implements text.TextStyleValue {
     public final long fontSize;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ..., defaults mask). */
-    public TextStyle(long color, long fontSize, r1.FontWeight fontWeight, r1.FontStyle fontStyle, r1.FontFamily fontFamily,
-            long letterSpacing, Object fontSynthesis, Object featureSettings, long lineHeight, int defaults) {
+    public TextStyle(long color, long fontSize, r1.FontWeight fontWeight, r1.FontStyle fontStyle,
+            r1.FontFamily fontFamily, long letterSpacing, Object fontSynthesis, Object featureSettings, long lineHeight,
+            int defaults) {
         this.fontSize = fontSize;
     }
 }

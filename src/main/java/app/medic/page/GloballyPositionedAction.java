@@ -1,19 +1,18 @@
 package app.medic.page;
 
 /**
- * Position callback of the page's header box (kind 1) and footer box (kind 2): stores the box's height in pixels
- * in height, which sizes the spacer that keeps the body clear of the box, then hands onSize the box's IntSize.
+ * Position callback of the page's header box (kind 1) and footer box (kind 2), which act alike: stores the box's
+ * height in pixels in height, which sizes the spacer that keeps the body clear of the box, then hands onSize the
+ * box's IntSize.
  */
 public final class GloballyPositionedAction extends base.LambdaBase implements functions.Fn1 {
     public final functions.Fn1 onSize;
     public final snapshots.ComposeState height;
-    public final int kind;
 
     public GloballyPositionedAction(functions.Fn1 onSize, snapshots.ComposeState height, int kind) {
         super(1);
         this.onSize = onSize;
         this.height = height;
-        this.kind = kind;
     }
 
     @Override

@@ -32,22 +32,22 @@ public final class MedicPageKt {
         n0.l_2 page = (defaults & 1) != 0 ? n0.i_2.o : modifier;
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
         MutableStateValue headerSize = state(composer, () -> new r0.SizeValue(0));
+        f5.Function2 onImage = onImagePositioned == null ? null : (f5.Function2) onImagePositioned::R;
         TitledTextContent header = new TitledTextContent(n0.i_2.o, state(composer, () -> 0), null, title, changed,
                 state(composer, () -> vectorRes == null ? null : w0.ImageVector.vectorResource(context, vectorRes)),
-                (f5.Function2) onImagePositioned, state(composer, () -> new r0.Offset(0)), headerSize,
-                state(composer, () -> new y1.DpSizeValue(0)),
-                state(composer, () -> bitmapRes == null ? null : s0.AndroidImageBitmap.imageResource(context, bitmapRes)),
-                darkColorFilter);
+                onImage, state(composer, () -> new r0.Offset(0)), headerSize,
+                state(composer, () -> new y1.DpSizeValue(0)), state(composer, () -> bitmapRes == null ? null
+                        : s0.AndroidImageBitmap.imageResource(context, bitmapRes)), darkColorFilter);
         MedicPage(page, header, (defaults & 32) != 0 ? (Fn4) PageComposables.fabLambda : (Fn4) footer,
-                new ConfigurationCallback(headerSize, 4), (Fn1) onFooterSize, new MedicPage(content, page, changed, 0),
-                composer, changed);
+                new ConfigurationCallback(headerSize, 4), onFooterSize == null ? null : (Fn1) onFooterSize::W,
+                new MedicPage(content, page, changed, 0), composer, changed);
     }
 
     /** The page of content, a MedicPageScope.(Modifier) lambda, under header and over footer. */
     public static void MedicPage(n0.l_2 modifier, Fn4 header, Fn4 footer, Fn1 onHeaderSize, Fn1 onFooterSize,
             f5.p_2 content, Object composer, int changed) {
-        MedicPageImpl(header, modifier, footer, onHeaderSize, onFooterSize, new MedicPage(content, modifier, changed, 1)::K,
-                composer);
+        MedicPageImpl(header, modifier, footer, onHeaderSize, onFooterSize,
+                new MedicPage(content, modifier, changed, 1)::K, composer);
     }
 
     /**
@@ -63,7 +63,8 @@ public final class MedicPageKt {
         PageSplitContent overlay = new PageSplitContent(top, onHeaderSize, 0, header, scope, modifier, bottom,
                 onFooterSize, footer);
         Fn3 inner = (it, c, changed) -> overlay.invoke(scope, it, c, changed);
-        androidx.compose.material3.ScaffoldKt.Scaffold(PageComposables.topBarContent, new MedicPageLayout(inner, modifier,
-                0, scope, (Fn3) PageComposables.sheetContent, top::getValue, body, bottom::getValue), composer);
+        MedicPageLayout content = new MedicPageLayout(inner, modifier, 0, scope, (Fn3) PageComposables.sheetContent,
+                top::getValue, body, bottom::getValue);
+        androidx.compose.material3.ScaffoldKt.Scaffold(PageComposables.topBarContent, content, composer);
     }
 }

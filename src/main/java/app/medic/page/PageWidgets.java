@@ -2,8 +2,14 @@ package app.medic.page;
 
 import android.app.Activity;
 import androidx.compose.ui.node.LayoutNode;
+import fonts.FontStyleSpan;
+import fonts.FontStyleValue;
+import fonts.FontVariations;
 import g5.ComposeWidgets;
 import runtime.ComposerImpl;
+import textstyle.TextAlignValue;
+import textstyle.TextDecorationValue;
+import ui.ModifierCompanion;
 import unit.TextUnitValue;
 
 /**
@@ -20,31 +26,32 @@ public final class PageWidgets {
             x1.TextDecorationValue textDecoration, x1.TextAlignValue textAlign, n0.Alignment alignment, long lineHeight,
             int maxLines, f5.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
             int defaults) {
-        layouts.BoxLayout.boxWithConstraints((defaults & 2) != 0 ? ui.ModifierCompanion.INSTANCE : modifier, alignment,
+        int lines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
+        layouts.BoxLayout.boxWithConstraints((defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, alignment,
                 new AutoSizeTextContent(maxFontSize, widthInset, text, color, fontStyle, fontWeight, fontFamily,
-                        letterSpacing, textDecoration, textAlign, lineHeight,
-                        (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, onTextLayout, style, changed, changed1),
-                composer);
+                        letterSpacing, textDecoration, textAlign, lineHeight, lines, onTextLayout, style, changed,
+                        changed1), composer);
     }
 
     /** Text at scale times the font size of style, or of the default text style. */
-    public static void valueText(String text, double scale, ui.Modifier modifier, long color, fonts.FontStyleValue fontStyle,
-            fonts.FontVariations fontWeight, fonts.FontStyleSpan fontFamily, long letterSpacing,
-            textstyle.TextDecorationValue textDecoration, textstyle.TextAlignValue textAlign, int overflow, boolean softWrap,
-            int maxLines, functions.Fn1 onTextLayout, text.TextStyleValue style, Object composer, int changed, int changed1,
-            int defaults) {
+    public static void valueText(String text, double scale, ui.Modifier modifier, long color, FontStyleValue fontStyle,
+            FontVariations fontWeight, FontStyleSpan fontFamily, long letterSpacing, TextDecorationValue textDecoration,
+            TextAlignValue textAlign, int overflow, boolean softWrap, int maxLines, functions.Fn1 onTextLayout,
+            text.TextStyleValue style, Object composer, int changed, int changed1, int defaults) {
         long base = (defaults & 0x4000) != 0 || style == null ? 0 : ((m1.TextStyle) style).fontSize;
         float size = ComposeWidgets.isUnspecified(base) ? LayoutNode.DEFAULT_FONT_SP : TextUnitValue.value(base);
-        androidx.compose.material3.x2_2.b(text, modifier, color, ComposeWidgets.sp((float) ((defaults & 2) != 0 ? size : scale * size)),
-                fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, 0, overflow, softWrap, maxLines,
-                1, onTextLayout, style, composer, 0, 0, ((defaults & 4) != 0 ? 2 : 0) | (defaults & 0x1800) << 1);
+        long fontSize = ComposeWidgets.sp((float) ((defaults & 2) != 0 ? size : scale * size));
+        androidx.compose.material3.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, 0, overflow, softWrap, maxLines, 1, onTextLayout, style,
+                composer, 0, 0, ((defaults & 4) != 0 ? 2 : 0) | (defaults & 0x1800) << 1);
     }
 
     /** A checkbox showing checked; a click hands onCheckedChange the other value. */
     public static void toggleRow(ui.Modifier modifier, boolean checked, functions.Fn1 onCheckedChange, Object composer,
             int changed, int defaults) {
         ((ComposerImpl) composer).emit(node -> {
-            node.modifier = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+            node.modifier = support.Materializer.materialize(composer,
+                    (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier);
             node.checked = checked;
             node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         }, null);

@@ -13,9 +13,10 @@ public final class TextMeasurer extends base.LambdaBase implements functions.Fn2
     public final g5.LongRef fontSize;
     public final app.ui2.BoxWithConstraintsScope scope;
 
-    public TextMeasurer(m1.TextStyle style, long color, g5.LongRef fontSize, r1.FontWeight fontWeight, r1.FontStyle fontStyle,
-            r1.FontFamily fontFamily, long letterSpacing, x1.TextDecorationValue textDecoration, x1.TextAlignValue textAlign,
-            long lineHeight, String text, int maxLines, app.ui2.BoxWithConstraintsScope scope) {
+    public TextMeasurer(m1.TextStyle style, long color, g5.LongRef fontSize, r1.FontWeight fontWeight,
+            r1.FontStyle fontStyle, r1.FontFamily fontFamily, long letterSpacing, x1.TextDecorationValue textDecoration,
+            x1.TextAlignValue textAlign, long lineHeight, String text, int maxLines,
+            app.ui2.BoxWithConstraintsScope scope) {
         super(2);
         this.text = text;
         this.maxLines = maxLines;
@@ -30,7 +31,7 @@ public final class TextMeasurer extends base.LambdaBase implements functions.Fn2
         int limit = Constraints.getMaxWidth(scope.constraints);
         int width = LayoutNode.textWidth(text, fontPx);
         int lines = width <= limit ? 1 : (width + limit - 1) / Math.max(1, limit);
-        return new m1.TextLayoutHolder(Math.min(width, limit), Math.min(lines, maxLines) * LayoutNode.lineHeight(fontPx),
-                lines > maxLines);
+        int height = Math.min(lines, maxLines) * LayoutNode.lineHeight(fontPx);
+        return new m1.TextLayoutHolder(Math.min(width, limit), height, lines > maxLines);
     }
 }

@@ -22,7 +22,7 @@ import runtime.MutableStateValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageFrameTest {
-    private static final f5.o_2 SHOWS_X = (modifier, c, changed) -> ((ComposerImpl) c).emit(n -> n.text = "X", null);
+    private static final f5.o_2 SHOWS_X = (modifier, c, f) -> ((ComposerImpl) c).emit(n -> n.text = "X", null);
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final MedicPageScope scope = new MedicPageScope(new app.ui.ScrollState(0));
 
@@ -32,8 +32,10 @@ public class PageFrameTest {
 
     @Test
     public void titledPageShowsTitleThenContentInTheCardThenDividerAndDisclaimer() {
-        AndroidComposeView host = show(new LabeledInput(n0.i_2.o, "Title", null, null, null, null, null, null, SHOWS_X, 0, 0xFD));
-        assertEquals("Title\n<Card>\n  X\n  <Divider>\n  " + activity.getString(R.string.disclaimer) + "\n", host.screen());
+        AndroidComposeView host = show(new LabeledInput(n0.i_2.o, "Title", null, null, null, null, null, null,
+                SHOWS_X, 0, 0xFD));
+        String disclaimer = activity.getString(R.string.disclaimer);
+        assertEquals("Title\n<Card>\n  X\n  <Divider>\n  " + disclaimer + "\n", host.screen());
     }
 
     @Test
@@ -45,7 +47,8 @@ public class PageFrameTest {
             seen[1] = modifier;
             return SHOWS_X.Q(modifier, c, changed);
         };
-        AndroidComposeView host = show((Function2) (c, f) -> new MedicPage(content, captured, 0, 1).K(scope, n0.i_2.o, c, 0));
+        MedicPage page = new MedicPage(content, captured, 0, 1);
+        AndroidComposeView host = show((Function2) (c, f) -> page.K(scope, n0.i_2.o, c, 0));
         assertEquals("X\n", host.screen());
         assertSame(scope, seen[0]);
         assertSame(captured, seen[1]);
@@ -80,8 +83,8 @@ public class PageFrameTest {
 
     @Test
     public void valueTextScalesTheDefaultFontSize() {
-        AndroidComposeView host = show(new MedicPageWrapper("X", 2, null, 0, null, null, null, 0, null, null, 0, false, 0,
-                null, null, 0, 0, 0x7FFC));
+        AndroidComposeView host = show(new MedicPageWrapper("X", 2, null, 0, null, null, null, 0, null, null, 0, false,
+                0, null, null, 0, 0, 0x7FFC));
         assertEquals(2 * LayoutNode.DEFAULT_FONT_SP, host.find("X").fontSizeSp, 0);
     }
 
@@ -107,11 +110,12 @@ public class PageFrameTest {
     @Test
     public void checkboxTogglesItsStateOnClick() {
         MutableStateValue checked = new MutableStateValue(false);
-        AndroidComposeView host = show((Function2) (c, f) -> new BooleanToggleContent(n0.i_2.o, (Boolean) checked.getValue(),
-                (functions.Fn1) value -> {
-                    checked.setValue(value);
-                    return null;
-                }, 0, 0).invoke(c, 0));
+        functions.Fn1 onChange = value -> {
+            checked.setValue(value);
+            return null;
+        };
+        AndroidComposeView host = show((Function2) (c, f) ->
+                new BooleanToggleContent(n0.i_2.o, (Boolean) checked.getValue(), onChange, 0, 0).invoke(c, 0));
         assertEquals("( ) <click>\n", host.screen());
         host.root.children.get(0).click();
         host.recompose();
