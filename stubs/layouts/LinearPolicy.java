@@ -26,35 +26,31 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
     public MeasureOutcome measure(MeasuringScope scope, List measurables, long c) {
         int gap = arrangement.spacingPx((NodeMeasureScope) scope);
         int maxMain = vertical ? Constraints.getMaxHeight(c) : Constraints.getMaxWidth(c);
-        int used = 0;
-        int cross = 0;
         int n = measurables.size();
+        int used = 0;
+        float weights = 0;
         Placeable[] placeables = new Placeable[n];
-        int count = 0;
-        float totalWeight = 0;
-        for (Object child : measurables) {
-            totalWeight += app.ui2.WeightedModifier.of(child);
-        }
-        // Children without weight first; the weighted ones then share what is left, by weight.
-        for (int weighted = 0; weighted < 2; weighted++) {
-            int free = Math.max(0, maxMain - used - gap * (n - 1 - Math.max(0, count - 1)));
-            for (int i = 0; i < n; i++) {
-                float weight = app.ui2.WeightedModifier.of(measurables.get(i));
-                if ((weight > 0) != (weighted == 1)) {
-                    continue;
-                }
+        for (int i = 0; i < n; i++) {
+            LayoutWeight weight = maxMain == Constraints.INFINITY ? null : LayoutWeight.of(measurables.get(i));
+            if (weight != null) {
+                weights += weight.weight;
+            } else {
                 int left = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
-                int min = 0;
-                if (weight > 0) {
-                    left = min = maxMain == Constraints.INFINITY ? 0 : Math.round(free * weight / totalWeight);
-                }
-                long childConstraints = vertical ? Constraints.of(0, Constraints.getMaxWidth(c), min, left)
-                        : Constraints.of(min, left, 0, Constraints.getMaxHeight(c));
-                Placeable p = ((f1.Measurable) measurables.get(i)).measure(childConstraints);
-                placeables[i] = p;
-                used += (vertical ? p.height : p.width) + (++count > 1 ? gap : 0);
-                cross = Math.max(cross, vertical ? p.width : p.height);
+                placeables[i] = measureChild(measurables.get(i), c, 0, left);
+                used += vertical ? placeables[i].height : placeables[i].width;
             }
+            used += i > 0 ? gap : 0;
+        }
+        int rest = Math.max(0, maxMain - used);
+        int cross = 0;
+        for (int i = 0; i < n; i++) {
+            if (placeables[i] == null) {
+                LayoutWeight weight = LayoutWeight.of(measurables.get(i));
+                int share = Math.round(rest * weight.weight / weights);
+                placeables[i] = measureChild(measurables.get(i), c, weight.fill ? share : 0, share);
+                used += share;
+            }
+            cross = Math.max(cross, vertical ? placeables[i].width : placeables[i].height);
         }
         int width = vertical ? Constraints.constrainWidth(c, cross) : Constraints.constrainWidth(c, used);
         int height = vertical ? Constraints.constrainHeight(c, used) : Constraints.constrainHeight(c, cross);
@@ -88,5 +84,11 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
     @Override
     public int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
         return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
+
+    /** Measures child with the cross axis of c and the main axis from min to max. */
+    private Placeable measureChild(Object child, long c, int min, int max) {
+        return ((f1.Measurable) child).measure(vertical ? Constraints.of(0, Constraints.getMaxWidth(c), min, max)
+                : Constraints.of(min, max, 0, Constraints.getMaxHeight(c)));
     }
 }

@@ -20,6 +20,10 @@ public final class ComposeBlock {
     // The first commit keeps no trace of these bodies, and nothing runs them.
     public static final Object SECOND_BODY = null;
     public static final Object THIRD_BODY = null;
+    /** The scaffold's top bar: empty, as the page shows its title in its header. */
+    public static final functions.Fn2 topBarBlock = (composer, changed) -> core.UnitValue.INSTANCE;
+    /** Scrollable content with nothing in it. */
+    public static final functions.Fn2 scrollableBlock = (composer, changed) -> core.UnitValue.INSTANCE;
 
     private ComposeBlock() {
     }

@@ -1,0 +1,26 @@
+package app.medic.page;
+
+/**
+ * Content of the page's body card: the page body, with the page scope as receiver. Of the lambdas that kind
+ * picks from, only 2 is used; flags are the creator's change bits, which this composer has no use for.
+ */
+public final class PageContentBlock extends base.LambdaBase implements functions.Fn3 {
+    public final functions.Fn4 bodyContent;
+    public final MedicPageScope scope;
+    public final ui.Modifier modifier;
+
+    public PageContentBlock(functions.Fn4 bodyContent, MedicPageScope scope, ui.Modifier modifier, int flags,
+            int kind) {
+        super(3);
+        this.bodyContent = bodyContent;
+        this.scope = scope;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object cardScope, Object composer, Object changed) {
+        core.KotlinChecks.checkNotNullParameter(cardScope, "$this$Card");
+        bodyContent.invoke(scope, modifier, composer, 0);
+        return core.UnitValue.INSTANCE;
+    }
+}
