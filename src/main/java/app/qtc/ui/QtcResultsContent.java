@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.u1_2;
+import app.ui.ComposeBlock2;
 
 import app.ui2.p0_2;
 import app.ui2.t0_2;
@@ -83,7 +83,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
         r.v_2 columnScope = r.v_2.a;
         c0.y composerImpl = (c0.y) composer;
         composerImpl.Y(1211910742);
-        l0.q_2 expandedState = (l0.q_2) g5.i_2.r1(new Object[0], null, DefaultFalseLambda.instance, composerImpl, 6);
+        l0.q_2 expandedState = (l0.q_2) g5.i_2.r1(new Object[0], null, DefaultFalseLambda.INSTANCE, composerImpl, 6);
         n0.i_2 companion = n0.i_2.o;
         composerImpl.Y(1157296644);
         boolean changed = composerImpl.e(expandedState);
@@ -226,23 +226,23 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
             long qtDuration = SettingsContent.computeDurationMillis(baseTimeState, startValue);
             l0.q_2 endState = this.endState;
             long rrDuration;
-            // In HR mode, RR is the span from the base time to the end reading. Otherwise the RR
-            // text entry is read as minutes.
-            if (SettingsContent.isHrMode(endState)) {
+            // With an RR interval entered, RR is read from the RR input. Otherwise it is one minute
+            // divided by the heart rate.
+            if (SettingsContent.isRrInterval(endState)) {
                 rrDuration = SettingsContent.computeDurationMillis(baseTimeState,
                         (LabState) ((h2_2) endTimeState).getValue());
             } else {
                 // The text must parse as a decimal number. Double.parseDouble throws
                 // NumberFormatException on empty or non-numeric text and NullPointerException on
                 // null.
-                double minutes = Double.parseDouble(((LabState) ((h2_2) rrIntervalState).getValue()).text);
+                double minutes = Double.parseDouble(((LabState) ((h2_2) rrIntervalState).getValue()).value);
                 v7.c_2 minutesUnit = v7.c_2.MINUTES;
                 v4.a_2.y(minutesUnit, "unit");
                 rrDuration = v7.a_2.c(minutes, v4.a_2.Q0(minutesUnit));
             }
             v7.a_2 qrsDuration;
             // QRS is passed only when wide QRS is on. Otherwise the input carries null for it.
-            if (SettingsContent.isWideQrsEnabled(durationState)) {
+            if (SettingsContent.isWideQrs(durationState)) {
                 long qrsMillis = SettingsContent.computeDurationMillis(baseTimeState,
                         (LabState) ((h2_2) durationTimeState).getValue());
                 qrsDuration = new v7.a_2(qrsMillis);
@@ -293,7 +293,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
                     float cardSpacing = 16;
                     a1.d_2.j(androidx.compose.ui.layout.a_2.i(companion, new PaddedLayoutMeasure(cardSpacing)),
                             u.f_2.a(cardSpacing), null, null,
-                            a1.d_2.F(composerImpl, -665351252, new u1_2(risk, 10, formatted)), composerImpl, 24576,
+                            a1.d_2.F(composerImpl, -665351252, new ComposeBlock2(risk, 10, formatted)), composerImpl, 24576,
                             12);
                     g5.e_2.f(composerImpl, 0);
                     x2_2.b("Rules", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -80,9 +80,9 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
         // Each optional row sits inside its own group, so showing or hiding it leaves the content
         // after it undisturbed.
         composerImpl2.startReplaceableGroup(693119377);
-        // The RR row shows whenever HR mode is off. In HR mode it shows only while the RR unit is
-        // "mm".
-        if (!SettingsContent.isHrMode(hrModeState) || KotlinChecks.areEqual(((LabState) ((MutableStateValue) rrUnitState).getValue()).unit, "mm")) {
+        // The RR row shows whenever the heart rate is entered. With an RR interval entered it shows
+        // only while the RR unit is "mm".
+        if (!SettingsContent.isRrInterval(hrModeState) || KotlinChecks.areEqual(((LabState) ((MutableStateValue) rrUnitState).getValue()).unit, "mm")) {
             x2_2.b(StringResources.getString(R.string.rr_interval, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(measurement.rrInterval)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
@@ -104,7 +104,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(measurement.qrsDuration.value)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
         }
         composerImpl2.end(false);
-        if (SettingsContent.isHrMode(hrModeState)) {
+        if (SettingsContent.isRrInterval(hrModeState)) {
             x2_2.b(ChartComponents.formatLabel(StringResources.getString(R.string.hr, composerImpl2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             // The heart rate is one minute divided by the RR interval, both converted to the same

@@ -122,7 +122,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	 * entry becomes a Duration and is checked against valueRange. The group start and end must
 	 * stay paired because validate runs inside the group.
 	 */
-	public static final Duration resolveDuration(ValueRange valueRange, ComposeState composeState, LabState labState, Composer composer) {
+	public static final Duration resolveDuration(ValueRange valueRange, l0.ComposeState composeState, LabState labState, Composer composer) {
 		((ComposerImpl) composer).startGroup(-1683805176);
 		Duration durationComparing = KotlinChecks.equalsText(labState.value, "") ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
 		((ComposerImpl) composer).endGroup(false);
@@ -135,20 +135,20 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	 * as milliseconds, so "400" gives 400. Any other unit takes the paper-speed branch: speed
 	 * index 0 uses factor 25 and every other index uses 50.
 	 */
-	public static final long computeDurationMillis(ComposeState composeState, LabState labState) {
+	public static final long computeDurationMillis(l0.ComposeState composeState, LabState labState) {
 		double d = KotlinChecks.equalsText(labState.value, "") ? 0.0d : Double.parseDouble(labState.value);
 		if (KotlinChecks.equalsText(labState.unit, "ms")) {
 			return KotlinChecks.convert(d, TimeUnit.MILLISECONDS);
 		}
 		// a distance in mm is turned into time by the paper speed (25 or 50 mm/s)
-		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.multiply(25.0d, KotlinChecks.convert(d, TimeUnit.SECONDS)) : DurationOps.multiply(50.0d, KotlinChecks.convert(d, TimeUnit.SECONDS));
+		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.div(KotlinChecks.convert(d, TimeUnit.SECONDS), 25.0d) : DurationOps.div(KotlinChecks.convert(d, TimeUnit.SECONDS), 50.0d);
 	}
 
 	/**
 	 * True when the rhythm is entered as an RR interval, false for heart rate. The state must hold
 	 * a Boolean; a null value throws on unboxing.
 	 */
-	public static final boolean isRrInterval(ComposeState composeState) {
+	public static final boolean isRrInterval(l0.ComposeState composeState) {
 		return (Boolean) composeState.getValue();
 	}
 
@@ -156,7 +156,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	 * True when the wide-QRS box is checked. The state has the same Boolean requirement as in
 	 * isRrInterval.
 	 */
-	public static final boolean isWideQrs(ComposeState composeState) {
+	public static final boolean isWideQrs(l0.ComposeState composeState) {
 		return (Boolean) composeState.getValue();
 	}
 
