@@ -6,4 +6,9 @@ public class a_2 extends AlignmentConstants {
     public static final ui.BiasHorizontalAlignment H = END;
     public static final ui.BiasVerticalAlignment C = CENTER_VERTICALLY;
     public static final ui.BiasVerticalAlignment D = CENTER_VERTICALLY;
+
+    /** computeProjection of an erased upper bound: the erased type itself. */
+    public static Object E0(w5.y0_2 parameter, Object typeAttr, l7.x0_2 eraser, Object erased) {
+        return erased;
+    }
 }

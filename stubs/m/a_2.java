@@ -31,4 +31,9 @@ public class a_2 extends helpers.LayoutSpacer {
         core.KotlinChecks.checkNotNullParameter(b, bName);
         core.KotlinChecks.checkNotNullParameter(c, cName);
     }
+
+    /** KeyboardActions' clearFocus. */
+    public static void l(q0.e_2 focusManager) {
+        focusManager.clearFocus();
+    }
 }

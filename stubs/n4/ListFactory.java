@@ -10,4 +10,14 @@ public class ListFactory {
     public static long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** listOf(items): an unmodifiable list. */
+    public static java.util.List listOf(Object... items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** Compose's Locale.toJavaLocale() */
+    public static java.util.Locale toPlatformLocale(t1.TextLocale locale) {
+        return locale.platformLocale;
+    }
 }

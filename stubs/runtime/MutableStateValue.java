@@ -2,7 +2,7 @@
 package runtime;
 
 public final class MutableStateValue implements MutableValue, c0.h2_2, c0.MutableStateValue, c0.SnapshotState, l0.q_2,
-        l0.ComposeState, snapshots.ComposeState, state.ComposeState {
+        l0.ComposeState, snapshots.ComposeState, state.ComposeState, snapshots.StateHolder {
     /**
      * Incremented by every write that changes a state, except a write during composition to a state that this
      * pass has not read yet (as rememberUpdatedState makes): the host composes again while it moves.

@@ -9,18 +9,11 @@ public final class Materializer {
     private Materializer() {
     }
 
+    /** The fold step is the app's merged lambda of Compose's materialize (DispatchLambda kind 6). */
     public static n0.l_2 materialize(Object composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return (n0.l_2) modifier;
         }
-        return (n0.l_2) modifier.foldIn(ModifierCompanion.INSTANCE, (acc, element) -> {
-            Modifier result = (Modifier) element;
-            if (result instanceof ComposedModifier) {
-                Object made = ((kotlin.jvm.functions.Function3) ((ComposedModifier) result).factory)
-                        .invoke(ModifierCompanion.INSTANCE, composer, 0);
-                result = materialize(composer, (Modifier) made);
-            }
-            return ((Modifier) acc).then(result);
-        });
+        return (n0.l_2) modifier.foldIn(ModifierCompanion.INSTANCE, new app.ui2.DispatchLambda(6, composer));
     }
 }

@@ -24,4 +24,9 @@ public final class BiasHorizontalAlignment implements n0.HorizontalAlignment, n0
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    /** The offset of a zero-width item within space; the bias flips for Rtl. */
+    public int align(int space, unit.Direction direction) {
+        return Math.round(space / 2f * (1 + (direction == y1.LayoutDirection.Rtl ? -bias : bias)));
+    }
 }

@@ -6,4 +6,8 @@ public class KotlinChecks extends core.KotlinChecks {
     public static long durationOf(v7.c_2 unit) {
         return duration.DurationOps.of(1, unit);
     }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

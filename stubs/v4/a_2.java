@@ -23,4 +23,41 @@ public class a_2 extends core.KotlinChecks {
     public static long Q0(v7.c_2 unit) {
         return duration.DurationOps.of(1, unit);
     }
+
+    /** FqName.tail(prefix) */
+    public static u6.c_2 L0(u6.c_2 name, u6.c_2 prefix) {
+        return prefix.d() ? name : name.equals(prefix) ? new u6.c_2("") : new u6.c_2(name.b().substring(prefix.b().length() + 1));
+    }
+
+    /** packageFragments(fqName) */
+    public static java.util.List u0(h7.a_2 provider, u6.c_2 fqName) {
+        h7.p_2 fragment = provider.d(fqName);
+        return fragment == null ? java.util.List.of() : java.util.List.of(fragment);
+    }
+
+    /** extractTypeParametersFromUpperBounds: the type parameters that type refers to, but base's own. */
+    public static void Q(l7.x_2 type, l7.x_2 base, java.util.Set to, java.util.Set visited) {
+        if (type.constructor instanceof w5.y0_2) {
+            w5.y0_2 parameter = (w5.y0_2) type.constructor;
+            if (parameter.h() != base.constructor) {
+                to.add(parameter);
+            } else {
+                for (l7.x_2 bound : parameter.getUpperBounds()) {
+                    Q(bound, base, to, visited);
+                }
+            }
+            return;
+        }
+        for (l7.x_2 argument : type.arguments) {
+            if (argument != null && (visited == null || !visited.contains(argument.constructor))) {
+                Q(argument, base, to, visited);
+            }
+        }
+    }
+
+    /** replaceArgumentsWithStarProjections */
+    public static Object A0(Object type) {
+        l7.x_2 t = (l7.x_2) type;
+        return new l7.x_2(t.constructor, java.util.Collections.nCopies(t.arguments.size(), null));
+    }
 }

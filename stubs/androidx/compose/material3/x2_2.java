@@ -24,4 +24,8 @@ public class x2_2 {
             node.maxLines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
         }, null);
     }
+
+    /** LocalTextStyle: by default the theme's body text, 16 sp. */
+    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(
+            c -> new text.Style(0, TextUnitValue.of(16, TextUnitValue.SP), null, null, null, 0, null, null, 0, ~2));
 }

@@ -5,4 +5,9 @@ public class a_2 {
     public static long d(int red, int green, int blue) {
         return n4.ListFactory.toColor(0xFF000000 | red << 16 | green << 8 | blue);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long h(float pivotX, float pivotY) {
+        return r0.Offset.of(pivotX, pivotY);
+    }
 }

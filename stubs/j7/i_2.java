@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's DeserializedClassDescriptor (obfuscated name): z its context, I0 its member scope.
+package j7;
+
+public final class i_2 {
+    public final h1.t0_2 z;
+    private final o_2 scope;
+
+    public i_2(h1.t0_2 outerContext, h7.m_2.ClassProto proto, Object nameResolver, Object metadataVersion,
+            Object sourceElement) {
+        z = new h1.t0_2(outerContext.a, nameResolver, this, new c0.k1_2(proto.S));
+        scope = new o_2(proto.nestedClassNames);
+    }
+
+    public o_2 I0() {
+        return scope;
+    }
+}

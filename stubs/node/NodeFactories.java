@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion (another name).
+package node;
+
+public class NodeFactories extends LayoutNodeInfo {
+}

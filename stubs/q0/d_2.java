@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's LazyJavaResolverContext (obfuscated name): a components, b type parameter
+// resolver, c the lazy default type qualifiers.
+package q0;
+
+public final class d_2 {
+    public final h6.a_2 a;
+    public final h6.g_2 b;
+    public final v4.e_2 c;
+
+    public d_2(h6.a_2 components, h6.g_2 typeParameterResolver, v4.e_2 defaultTypeQualifiers) {
+        a = components;
+        b = typeParameterResolver;
+        c = defaultTypeQualifiers;
+    }
+}

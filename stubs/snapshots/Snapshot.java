@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot (type only).
+package snapshots;
+
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextInput (type only).
+package textinput;
+
+public interface PlatformInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AndroidTextPaint: a TextPaint.
+package u1;
+
+public class TextPaintWrapper extends android.text.TextPaint {
+}
