@@ -24,9 +24,13 @@ public class a_2 extends core.KotlinChecks {
         return duration.DurationOps.of(1, unit);
     }
 
-    /** FqName.tail(prefix) */
+    /** FqName.tail(prefix): name less prefix, when it is in prefix's package. */
     public static u6.c_2 L0(u6.c_2 name, u6.c_2 prefix) {
-        return prefix.d() ? name : name.equals(prefix) ? new u6.c_2("") : new u6.c_2(name.b().substring(prefix.b().length() + 1));
+        if (name.equals(prefix)) {
+            return new u6.c_2("");
+        }
+        return prefix.d() || !name.b().startsWith(prefix.b() + ".") ? name
+                : new u6.c_2(name.b().substring(prefix.b().length() + 1));
     }
 
     /** packageFragments(fqName) */
