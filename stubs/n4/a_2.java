@@ -1,4 +1,5 @@
-// Stand-in for library helpers merged under one obfuscated name, with the app's titled page (l) merged in.
+// Stand-in for library helpers merged under one obfuscated name (Kotlin's JvmClassMappingKt: c0 annotationClass,
+// l0 java), with the app's titled page (l) merged in.
 package n4;
 
 public class a_2 {
@@ -7,5 +8,13 @@ public class a_2 {
             int defaults) {
         app.medic.page.MedicPageKt.titledPage(modifier, title, vectorRes, bitmapRes, onImagePositioned, footer,
                 onFooterSize, darkColorFilter, content, composer, changed, defaults);
+    }
+
+    public static kotlin.reflect.KClass c0(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static Class l0(kotlin.reflect.KClass klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
     }
 }
