@@ -12,4 +12,7 @@ public class d_2 {
     public static ComposableLambda G(Object block, boolean tracked, int key) {
         return ComposableLambda.of(key, block);
     }
+
+    /** RectangleShape, as its corner radius. */
+    public static final y1.ScaleValue s = new y1.ScaleValue(0);
 }

@@ -53,4 +53,14 @@ public class y extends UiComposerImpl {
     public final void T() {
         skipToGroupEnd();
     }
+
+    /** positionToParentOf: leaves groups (and nodes) until index is in the parent. */
+    public static void A(f2_2 slots, c_2 applier, int index) {
+        while (slots.s >= 0 && !slots.p(index, slots.s)) {
+            if (slots.s(slots.s)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

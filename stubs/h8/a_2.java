@@ -6,4 +6,9 @@ public class a_2 extends AlignmentConstants {
     public static final ui.BiasHorizontalAlignment H = END;
     public static final ui.BiasVerticalAlignment C = CENTER_VERTICALLY;
     public static final ui.BiasVerticalAlignment D = CENTER_VERTICALLY;
+
+    /** Snapshot.observe: block runs while observer is told of each state read. */
+    public static void Z0(Object block, Object observer) {
+        runtime.MutableStateValue.observe(observer, block);
+    }
 }

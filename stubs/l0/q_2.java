@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (another name).
 package l0;
 
-public interface q_2 extends runtime.MutableValue {
+public interface q_2 extends runtime.MutableValue, ComposeState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusStateImpl.
 package q0;
 
-public enum FocusInfoImpl implements FocusInfo {
+public enum FocusInfoImpl implements FocusInfo, o_2 {
     Active,
     ActiveParent,
     Captured,
@@ -9,5 +9,10 @@ public enum FocusInfoImpl implements FocusInfo {
 
     public boolean isActive() {
         return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean a() {
+        return isActive();
     }
 }

@@ -8,4 +8,7 @@ public class PointValue extends Offset {
         super(packed);
         this.packed = packed;
     }
+
+    /** Offset.Zero */
+    public static final long DEFAULT = 0L;
 }

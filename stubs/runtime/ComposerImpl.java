@@ -17,7 +17,7 @@ import java.util.Set;
  * that a pass does not reach leaves the composition. Every pass rebuilds the node tree, so the composer is
  * always inserting and never skips.
  */
-public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.GroupComposer, c0.ComposerHandle {
+public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.GroupComposer, c0.ComposerHandle, c0.d0_2 {
     /** A remembered value that wants to know when it leaves the composition. */
     public interface Forgettable {
         void onForgotten();
@@ -276,5 +276,11 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     @Override
     public final void skipToGroupEnd() {
         throw new IllegalStateException("skipToGroupEnd while not skipping");
+    }
+
+    /** recordWriteOf: the host composes again. */
+    @Override
+    public final void recordWriteOf(Object value) {
+        MutableStateValue.writes++;
     }
 }

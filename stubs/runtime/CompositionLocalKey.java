@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.function.Function;
 
-public final class CompositionLocalKey implements c0.n2_2, c0.LocalProvider {
+public final class CompositionLocalKey implements c0.n2_2, c0.LocalProvider, c0.StaticLocal {
     private final Function<ComposerImpl, Object> defaults;
 
     public CompositionLocalKey(Function<ComposerImpl, Object> defaults) {

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class MutableStateValue implements MutableValue, c0.h2_2, c0.MutableStateValue, c0.SnapshotState, l0.q_2,
-        l0.ComposeState, snapshots.ComposeState, state.ComposeState {
+        l0.ComposeState, snapshots.ComposeState, state.ComposeState, c0.m2_2 {
     /**
      * Incremented by every write that changes a state, except a write during composition to a state that this
      * pass has not read yet (as rememberUpdatedState makes): the host composes again while it moves.
@@ -24,6 +24,9 @@ public final class MutableStateValue implements MutableValue, c0.h2_2, c0.Mutabl
         if (composing) {
             readInPass = pass;
         }
+        if (readObserver != null) {
+            readObserver.invoke(this);
+        }
         return value;
     }
 
@@ -40,5 +43,18 @@ public final class MutableStateValue implements MutableValue, c0.h2_2, c0.Mutabl
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** Told of each state read while Snapshot.observe runs its block. */
+    private static kotlin.jvm.functions.Function1 readObserver;
+
+    public static void observe(Object observer, Object block) {
+        kotlin.jvm.functions.Function1 outer = readObserver;
+        readObserver = (kotlin.jvm.functions.Function1) observer;
+        try {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        } finally {
+            readObserver = outer;
+        }
     }
 }

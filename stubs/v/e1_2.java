@@ -21,4 +21,17 @@ public class e1_2 extends app.segments.action.ComposeUtils {
     public static runtime.MutableStateValue N1(Object value, Object composer) {
         return trackLatest(value, composer);
     }
+
+    public static c0.m2_2 l0(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** s nodeCount, q isNode of the group at address of a slot table. */
+    public static int s(Object groups, int address) {
+        return c0.c2_2.nodeCount((java.util.List) groups, address);
+    }
+
+    public static boolean q(Object groups, int address) {
+        return ((c0.c2_2.Group) ((java.util.List) groups).get(address)).isNode;
+    }
 }

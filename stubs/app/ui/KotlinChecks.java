@@ -5,4 +5,9 @@ public class KotlinChecks extends core.KotlinChecks {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.internal.b_2 createScope(Object composer) {
+        return new kotlinx.coroutines.internal.b_2();
+    }
 }

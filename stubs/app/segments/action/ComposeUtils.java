@@ -66,4 +66,31 @@ public class ComposeUtils {
         int high = flags & 0x24924924;
         return flags & 0xC9249249 | (low | high >> 1) | (low << 1 & high);
     }
+
+    /** derivedStateOf(calculation): a state computed when read. */
+    public static c0.m2_2 derivedStateOf(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
+    }
+
+    /** DisposableEffect(key, effect): effect runs for a new key; its Forgettable is told when the key goes. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        Object current = impl.rememberedValue();
+        if (changed || current == androidx.compose.material3.s2_2.w) {
+            if (current instanceof ComposerImpl.Forgettable) {
+                ((ComposerImpl.Forgettable) current).onForgotten();
+            }
+            impl.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+        }
+    }
+
+    /** LaunchedEffect(keys, block): block runs in a new scope for new keys. */
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
+        disposableEffect(java.util.Arrays.asList(keys), (kotlin.jvm.functions.Function1) scope -> {
+            kotlinx.coroutines.internal.b_2 job = new kotlinx.coroutines.internal.b_2();
+            w7.x_2.W(job, null, 0, block, 0);
+            return job;
+        }, composer);
+    }
 }

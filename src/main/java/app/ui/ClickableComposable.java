@@ -189,7 +189,7 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
         c0.StaticLocal focusLocal = FocusLocals.LOCAL;
         KotlinChecks.checkParameter(keyModifier, "<this>");
         h1.InspectorFactory inspector = h1.InspectorFactory.NO_OP;
-        n0.ModifierChain indicationModifier = a1.ComposedModifiers.composed(keyModifier, inspector, new IndicationModifier(this.scope, 0, source));
+        n0.ModifierChain indicationModifier = a1.ComposedModifiers.composed(keyModifier, inspector, new ComposeBlock2(this.scope, 0, source));
         KotlinChecks.checkParameter(indicationModifier, "<this>");
         n0.ModifierChain hoverModifier = a1.ComposedModifiers.composed(indicationModifier, inspector, new InteractionModifier(source, enabledForKeys, 2));
         androidx.compose.ui.platform.m1_2 sharedInstance = PlatformHolder.SHARED_INSTANCE;

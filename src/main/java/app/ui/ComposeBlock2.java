@@ -7,7 +7,7 @@ import app.medic.page.LabState;
 import app.medic.page.ValidState;
 import app.medic.page.ValueRange;
 import app.medic.result.Recommendation;
-import app.medic.theme.StatusColors;
+import app.qtc.ui.ThemeColors;
 import app.medic.validation.ValidationResult;
 import ch.fever.medical.qtc.R;
 
@@ -25,11 +25,11 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
     public final Object state;
 
     public ComposeBlock2(Object receiver, int caseIndex, Object state) {
+        // 3 is the number of arguments Q takes.
+        super(3);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.state = state;
-        // 3 is the number of arguments Q takes.
-        super(3);
     }
 
     // Runs the lambda body selected by caseIndex.
@@ -133,7 +133,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 // scheme's default background.
                 n0.l_2 qtcSegmentSurface2 = w7.x_2.r(qtcSegmentSurface,
                         n4.a_2.M0(defaultBackgroundColor,
-                        recommendation == proceed ? StatusColors.proceedColor : recommendation == Recommendation.PROCEED_WITH_CAUTION ? StatusColors.cautionColor : StatusColors.alertColor), a1.d_2.s);
+                        recommendation == proceed ? ThemeColors.primaryColor : recommendation == Recommendation.PROCEED_WITH_CAUTION ? ThemeColors.warningColor : ThemeColors.secondaryColor), a1.d_2.s);
                 n0.e_2 alignment = h8.a_2.D;
                 String text = (String) this.state;
                 impl.Y(693286680);
@@ -311,7 +311,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 // The callback is rebuilt only when fieldState changed or the slot still holds the
                 // sentinel. Otherwise the same instance is passed to z on every call.
                 if (changed || onValueChange == androidx.compose.material3.s2_2.w) {
-                    onValueChange = new ValueChangeCallback(fieldState, 13);
+                    onValueChange = new ConfigurationCallback(fieldState, 13);
                     impl.k0(onValueChange);
                 }
                 impl.r(false);

@@ -40,7 +40,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				if (provided == null) {
 					f1.o_2 o = ((s.i_2) secondArg).f();
 					if (o != null) {
-						long a11 = g5.e_2.a1(app.ui.G());
+						long a11 = g5.e_2.a1(o.G());
 						d = w7.x_2.g(r0.c_2.b, a11);
 					}
 				} else {

@@ -8,7 +8,7 @@ import java.util.List;
 import ui.Modifier;
 import unit.Constraints;
 
-public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates, f1.Coordinates {
+public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates, f1.Coordinates, f1.o_2 {
     /** A modifier element that takes part in measuring its node. */
     public interface LayoutElement {
         f1.MeasureResult measure(NodeMeasureScope scope, f1.MeasurableItem inner, long constraints);
@@ -190,5 +190,17 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
 
     public boolean isClickable() {
         return onClick != null || modifier.any(element -> element instanceof ClickElement);
+    }
+
+    @Override
+    public long G() {
+        return getSize();
+    }
+
+    /** localPositionOf: an offset in source's coordinates, in this node's. */
+    @Override
+    public long j(f1.o_2 source, long offset) {
+        LayoutNode from = (LayoutNode) source;
+        return r0.Offset.of(r0.Offset.getX(offset) + from.x - x, r0.Offset.getY(offset) + from.y - y);
     }
 }

@@ -24,4 +24,10 @@ public final class UiApplier implements runtime.Applier, c0.c_2, c0.Applier, c0.
     public void up() {
         current = stack.pop();
     }
+
+    /** Makes node, already in the tree, current. */
+    public void down(Object node) {
+        stack.push(current);
+        current = (LayoutNode) node;
+    }
 }

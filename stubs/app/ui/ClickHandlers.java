@@ -1,0 +1,66 @@
+// Stand-in for Compose foundation's clickable semantics block and key handler.
+package app.ui;
+
+import android.view.KeyEvent;
+import java.util.Map;
+
+public final class ClickHandlers extends g5.LambdaBase implements f5.Function1Lambda {
+    private k1.RoleValue role;
+    private String label;
+    private final boolean enabled;
+    private final f5.Function0Lambda onClick;
+    private Map presses;
+    private l0.ComposeState centre;
+    private q.InteractionHub source;
+
+    public ClickHandlers(k1.RoleValue role, String label, boolean enabled, f5.Function0Lambda onClick) {
+        super(1);
+        this.role = role;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public ClickHandlers(boolean enabled, Map presses, l0.ComposeState centre, w7.TaskScope scope,
+            f5.Function0Lambda onClick, q.InteractionHub source) {
+        this(null, null, enabled, onClick);
+        this.presses = presses;
+        this.centre = centre;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (presses == null) {
+            if (role != null) {
+                k1.SemanticsSetters.setRole(arg, role.value());
+            }
+            k1.SemanticsSetters.setOnClick(arg, label, (f5.Function0Lambda) () -> {
+                onClick.invoke();
+                return true;
+            });
+            if (!enabled) {
+                k1.SemanticsSetters.disabled(arg);
+            }
+            return core.UnitValue.INSTANCE;
+        }
+        KeyEvent event = (KeyEvent) arg;
+        int key = event.getKeyCode();
+        if (!enabled || key != KeyEvent.KEYCODE_ENTER && key != KeyEvent.KEYCODE_DPAD_CENTER
+                && key != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (presses.containsKey(key)) {
+                return false;
+            }
+            presses.put(key, source.emit("Press", centre.getValue()));
+            return true;
+        }
+        if (presses.containsKey(key)) {
+            source.emit("Release", presses.remove(key));
+        }
+        onClick.invoke();
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SamConversionResolver (type only).
+package d7;
+
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package l7;
+
+public class b0_2 extends i1_2 {
+    public b0_2(String name, java.util.List<y0_2> arguments) {
+        super(name, arguments);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner.Default.
+package m7;
+
+public class h_2 {
+    public Object a(o7.f_2 type) {
+        return type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (type only).
+package o7;
+
+public interface f_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's KTypeImpl lambda: the Java type of one argument.
+package q5;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+
+public record m1_2(o1_2 owner, int index, v4.e_2 arguments) implements f5.a_2 {
+    @Override
+    public Object m() {
+        if (owner.javaType() instanceof Class<?> type) {
+            return type.isArray() ? type.getComponentType() : Object.class;
+        }
+        Type argument = (Type) ((java.util.List) arguments.getValue()).get(index);
+        return argument instanceof WildcardType wildcard ? wildcard.getUpperBounds()[0] : argument;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FqName.
+package u6;
+
+public record c_2(String name) {
+}

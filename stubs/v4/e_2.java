@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (obfuscated name).
+package v4;
+
+public interface e_2 {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's magnifier LaunchedEffect: the animatable follows the target.
+package w;
+
+public record o_2(c0.m2_2 target, n.d_2 animatable, Object continuation) implements f5.n_2 {
+    @Override
+    public Object R(Object scope, Object continuation) {
+        animatable.follow(target);
+        return core.UnitValue.INSTANCE;
+    }
+}

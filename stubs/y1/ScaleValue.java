@@ -1,0 +1,5 @@
+// Stand-in for Compose's Dp, boxed.
+package y1;
+
+public record ScaleValue(float value) {
+}
