@@ -16,4 +16,8 @@ public class StateFactories extends common.StateFactories {
         DropdownSelector(label, units, onValueChange, state, modifier, validation, enabled, readOnly, regex, composer,
                 changed, defaults);
     }
+
+    public static n0.l_2 addProperties(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics((ui.Modifier) modifier, mergeDescendants, properties);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose functions and app composables merged under one obfuscated name: r1 rememberSaveable,
-// z the app's value input, q material3 Divider.
+// z the app's value input, q material3 Divider, F0 getHorizontalPosition.
 package g5;
 
 public class i_2 extends StateFactories {
@@ -43,5 +43,10 @@ public class i_2 extends StateFactories {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** getHorizontalPosition(offset, isStart, crossed): text here runs left to right. */
+    public static float F0(m1.z_2 layout, int offset, boolean isStart, boolean crossed) {
+        return layout.horizontalPosition(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (obfuscated name): o is its element.
+// Stand-in for Kotlin's Ref.LongRef.
 package g5;
 
 public final class u_2 {

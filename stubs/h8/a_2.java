@@ -11,4 +11,9 @@ public class a_2 extends AlignmentConstants {
     public static Object E0(w5.y0_2 parameter, Object typeAttr, l7.x0_2 eraser, Object erased) {
         return erased;
     }
+
+    /** Snapshot.observe: block runs while observer is told of each state read. */
+    public static void Z0(Object block, Object observer) {
+        runtime.MutableStateValue.observe(observer, block);
+    }
 }

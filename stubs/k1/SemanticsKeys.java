@@ -7,4 +7,5 @@ public class SemanticsKeys {
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SemanticsPropertiesKt: role and onClick setters, and the property objects of the keys.
+// Stand-in for Compose's SemanticsPropertiesKt: role, onClick and disabled setters, and the property objects of the
+// keys.
 package k1;
 
 public class SemanticsSetters {
@@ -9,8 +10,12 @@ public class SemanticsSetters {
         SemanticsKeys.ROLE.set(receiver, null, role);
     }
 
-    /** onClick(label, action): the node's click action; label is read by accessibility only. */
+    /** onClick(label, action): the node's click action. */
     public static void setOnClick(SemanticsReceiver receiver, String label, Object action) {
-        SemanticsKeys.ON_CLICK.set(receiver, null, action);
+        SemanticsKeys.ON_CLICK.set(receiver, null, new AccessibilityAction(label, action));
+    }
+
+    public static void disabled(SemanticsReceiver receiver) {
+        SemanticsKeys.DISABLED.set(receiver, null, core.UnitValue.INSTANCE);
     }
 }

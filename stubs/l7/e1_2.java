@@ -18,9 +18,9 @@ public final class e1_2 {
         if (replacement != null) {
             return (x_2) replacement;
         }
-        java.util.List<x_2> arguments = new java.util.ArrayList<>();
-        for (x_2 argument : type.arguments) {
-            arguments.add(argument == null ? null : substitute(argument));
+        java.util.List<y0_2> arguments = new java.util.ArrayList<>();
+        for (y0_2 argument : type.arguments) {
+            arguments.add(argument.d() ? argument : new y0_2(substitute(argument.b()), argument.a()));
         }
         return new x_2(type.constructor, arguments);
     }

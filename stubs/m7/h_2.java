@@ -1,6 +1,8 @@
-// Stand-in for kotlin-reflect's KotlinTypeRefiner (obfuscated name): a refines a type.
+// Stand-in for kotlin-reflect's KotlinTypeRefiner (obfuscated name), as its Default: a refines a type to itself.
 package m7;
 
-public interface h_2 {
-    Object a(Object type);
+public class h_2 {
+    public Object a(o7.f_2 type) {
+        return type;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for library helpers merged under one obfuscated name (Kotlin's JvmClassMappingKt: c0 annotationClass,
-// l0 java), with the app's titled page (l) merged in.
+// l0 java; H0 listOf, F0 lazy, Y findClass, M0 compositeOver), with the app's titled page (l) merged in.
 package n4;
 
-public class a_2 {
+public class a_2 extends ListFactory {
     public static void l(n0.l_2 modifier, String title, Integer vectorRes, Integer bitmapRes, f5.n_2 onImagePositioned,
             f5.p_2 footer, f5.k_2 onFooterSize, s0.s_2 darkColorFilter, f5.o_2 content, c0.j_2 composer, int changed,
             int defaults) {
@@ -16,5 +16,37 @@ public class a_2 {
 
     public static Class l0(kotlin.reflect.KClass klass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+    }
+
+    public static w0.e_2 v_3;
+
+    public static java.util.List H0(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static v4.e_2 F0(int mode, Object initializer) {
+        return new v4.e_2((kotlin.jvm.functions.Function0<?>) initializer);
+    }
+
+    public static void v1() {
+        throwIndexOverflow();
+    }
+
+    public static w5.g_2 Y(w5.b0_2 module, Object classId, h.h_2 notFoundClasses) {
+        w5.g_2 found = module.findClass(classId);
+        return found != null ? found : notFoundClasses.mock(classId);
+    }
+
+    /** color composited over background. */
+    public static long M0(long background, long color) {
+        int top = (int) (color >>> 32);
+        int bottom = (int) (background >>> 32);
+        float ta = (top >>> 24) / 255f;
+        float ba = (bottom >>> 24) / 255f * (1 - ta);
+        int argb = Math.round((ta + ba) * 255) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            argb |= Math.round(((top >> shift & 255) * ta + (bottom >> shift & 255) * ba) / Math.max(ta + ba, 1e-9f)) << shift;
+        }
+        return toColor(argb);
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     public b_2 g() {
-        return relativeClassName.name.contains(".") ? new b_2(packageFqName, relativeClassName.e()) : null;
+        return relativeClassName.b().contains(".") ? new b_2(packageFqName, relativeClassName.e()) : null;
     }
 
     public c_2 h() {
@@ -19,12 +19,12 @@ public final class b_2 {
     }
 
     public f_2 j() {
-        String name = relativeClassName.name;
+        String name = relativeClassName.b();
         return f_2.e(name.substring(name.lastIndexOf('.') + 1));
     }
 
     public c_2 asSingleFqName() {
-        return packageFqName.d() ? relativeClassName : new c_2(packageFqName.name + "." + relativeClassName.name);
+        return packageFqName.d() ? relativeClassName : new c_2(packageFqName.b() + "." + relativeClassName.b());
     }
 
     @Override

@@ -1,13 +1,7 @@
 // Stand-in for kotlin-reflect's FqName (obfuscated name): b asString, d isRoot, e parent.
 package u6;
 
-public final class c_2 {
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
-
+public record c_2(String name) {
     public String b() {
         return name;
     }
@@ -21,15 +15,5 @@ public final class c_2 {
             throw new IllegalStateException("root");
         }
         return new c_2(name.substring(0, Math.max(0, name.lastIndexOf('.'))));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
     }
 }

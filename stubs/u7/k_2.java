@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (obfuscated name): hands on to kotlin.text.
+// Stand-in for Kotlin's StringsKt (obfuscated name): hands on to kotlin.text; S1 indices.
 package u7;
 
 import kotlin.text.StringsKt;
@@ -28,5 +28,10 @@ public class k_2 {
     /** substring(range) */
     public static String l2(CharSequence text, m5.d_2 range) {
         return StringsKt.substring(text, new kotlin.ranges.IntRange(range.first, range.p));
+    }
+
+    /** indices */
+    public static m5.d_2 S1(m1.e_2 text) {
+        return new m5.d_2(0, text.o.length() - 1);
     }
 }

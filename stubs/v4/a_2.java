@@ -52,9 +52,9 @@ public class a_2 extends core.KotlinChecks {
             }
             return;
         }
-        for (l7.x_2 argument : type.arguments) {
-            if (argument != null && (visited == null || !visited.contains(argument.constructor))) {
-                Q(argument, base, to, visited);
+        for (l7.y0_2 argument : type.arguments) {
+            if (!argument.d() && (visited == null || !visited.contains(argument.b().constructor))) {
+                Q(argument.b(), base, to, visited);
             }
         }
     }
@@ -62,6 +62,25 @@ public class a_2 extends core.KotlinChecks {
     /** replaceArgumentsWithStarProjections */
     public static Object A0(Object type) {
         l7.x_2 t = (l7.x_2) type;
-        return new l7.x_2(t.constructor, java.util.Collections.nCopies(t.arguments.size(), null));
+        return new l7.x_2(t.constructor, java.util.Collections.nCopies(t.arguments.size(), new l7.y0_2(null, null)));
+    }
+
+    /** Caches Icons.Filled.Warning. */
+    public static w0.e_2 o;
+
+    public static kotlinx.coroutines.internal.b_2 H(Object composer) {
+        return app.ui.KotlinChecks.createScope(composer);
+    }
+
+    public static void c(Object key, Object effect, Object composer) {
+        app.segments.action.ComposeUtils.disposableEffect(key, effect, composer);
+    }
+
+    public static void d(Object key, Object block, Object composer) {
+        f(new Object[] {key}, block, composer);
+    }
+
+    public static void f(Object[] keys, Object block, Object composer) {
+        app.segments.action.ComposeUtils.launchedEffect(keys, block, composer);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import ui.Modifier;
 import unit.Constraints;
 
-public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates, f1.Coordinates {
+public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates, f1.Coordinates, f1.o_2 {
     /** A modifier element that takes part in measuring its node. */
     public interface LayoutElement {
         f1.MeasureResult measure(NodeMeasureScope scope, f1.MeasurableItem inner, long constraints);
@@ -169,23 +169,22 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
         }
     }
 
-    /** Runs the click of this node: its click elements, else its onClick. Returns whether anything ran. */
+    /**
+     * Runs the click of this node: its innermost click element (where a pointer event lands), else its onClick.
+     * Returns whether anything ran.
+     */
     public boolean click() {
-        List<ClickElement> clicks = new ArrayList<>();
-        modifier.foldIn(null, (acc, element) -> {
-            if (element instanceof ClickElement) {
-                clicks.add((ClickElement) element);
-            }
-            return null;
-        });
-        for (ClickElement element : clicks) {
-            element.click();
+        ClickElement last = (ClickElement) modifier.foldIn(null,
+                (acc, element) -> element instanceof ClickElement ? element : acc);
+        if (last != null) {
+            last.click();
+            return true;
         }
-        if (clicks.isEmpty() && onClick != null && enabled) {
+        if (onClick != null && enabled) {
             onClick.invoke();
             return true;
         }
-        return !clicks.isEmpty();
+        return false;
     }
 
     public boolean isClickable() {
@@ -194,4 +193,16 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
 
     /** What a node without text is, for the screen: Card, Divider, Image. */
     public String role;
+
+    @Override
+    public long G() {
+        return getSize();
+    }
+
+    /** localPositionOf: an offset in source's coordinates, in this node's. */
+    @Override
+    public long j(f1.o_2 source, long offset) {
+        LayoutNode from = (LayoutNode) source;
+        return r0.Offset.of(r0.Offset.getX(offset) + from.x - x, r0.Offset.getY(offset) + from.y - y);
+    }
 }

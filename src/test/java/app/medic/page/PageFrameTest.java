@@ -93,7 +93,7 @@ public class PageFrameTest {
         MutableStateValue titleHeight = new MutableStateValue(0);
         MutableStateValue imageAt = new MutableStateValue(new r0.Offset(0));
         TitledTextContent header = new TitledTextContent(n0.i_2.o, titleHeight, null, "QTc", 0,
-                new MutableStateValue(new w0.ImageVector(24, 48)), null, imageAt,
+                new MutableStateValue(new w0.ImageVector("image", 24, 48, List.of())), null, imageAt,
                 new MutableStateValue(new r0.SizeValue(r0.Offset.of(1000, 1000))), new MutableStateValue(null),
                 new MutableStateValue(null), null);
         PageSplitContent page = new PageSplitContent(new MutableStateValue(0), null, 0, header, scope, n0.i_2.o,
