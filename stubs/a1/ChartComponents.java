@@ -22,4 +22,9 @@ public class ChartComponents {
     public static n0.l_2 composedModifier(ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ui.ComposedModifier(factory));
     }
+
+    /** The label with its first letter in upper case. */
+    public static String formatLabel(String label) {
+        return label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1);
+    }
 }

@@ -14,4 +14,10 @@ public class KotlinChecks extends core.KotlinChecks {
     public static long convert(double value, v7.c_2 unit) {
         return duration.DurationOps.of(value, unit);
     }
+
+    public static void requireNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
 }

@@ -77,4 +77,16 @@ public class ComposeWidgets extends common.ComposeWidgets {
             c0.Composer composer, int changed) {
         app.qtc.ui.SelectionListKt.SelectionList(items, onSelect, selectedIndex, composer, changed);
     }
+
+    public static void Spacer(ui.Modifier modifier, Object composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    public static void EmptyCell(Object composer, int changed) {
+        app.qtc.ui.QtcWidgets.EmptyCell(composer, changed);
+    }
+
+    public static void FooterContent(Object composer, int changed) {
+        app.qtc.ui.QtcScreen.FooterContent(composer, changed);
+    }
 }

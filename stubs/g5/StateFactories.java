@@ -16,4 +16,12 @@ public class StateFactories extends common.StateFactories {
         DropdownSelector(label, units, onValueChange, state, modifier, validation, enabled, readOnly, regex, composer,
                 changed, defaults);
     }
+
+    public static n0.l_2 addProperties(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics((ui.Modifier) modifier, mergeDescendants, properties);
+    }
+
+    public static void ScreenContent(Object composer, int changed) {
+        app.qtc.ui.QtcScreen.ScreenContent(composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose functions and app composables merged under one obfuscated name: r1 rememberSaveable,
-// z the app's value input, q material3 Divider.
+// z the app's value input, q material3 Divider, F0 getHorizontalPosition.
 package g5;
 
 public class i_2 extends StateFactories {
@@ -23,5 +23,30 @@ public class i_2 extends StateFactories {
             node.role = "Divider";
             node.modifier = layouts.SizeModifiers.height(layouts.SizeModifiers.fillMaxWidth(line), dp);
         }, null);
+    }
+
+    public static boolean A(Object state) {
+        return readFlag(state);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set y1(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** processAnnotationArguments: each argument of annotation into visitor. */
+    public static void o1(Object visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+        try {
+            for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+                ((java.util.Map) visitor).put(method.getName(), method.invoke(annotation));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getHorizontalPosition(offset, isStart, crossed): text here runs left to right. */
+    public static float F0(m1.z_2 layout, int offset, boolean isStart, boolean crossed) {
+        return layout.horizontalPosition(offset);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SemanticsConfiguration and semantics modifier element: the properties a semantics block
-// sets. The node takes its Selected value after each layout; an OnClick action becomes a click of the node.
+// sets. The node takes its Selected and Disabled values after each layout; an OnClick action becomes a click of the
+// node.
 package k1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,16 +20,18 @@ public final class SemanticsConfiguration
     public static n0.l_2 semantics(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         SemanticsConfiguration config = new SemanticsConfiguration(mergeDescendants);
         ((kotlin.jvm.functions.Function1) properties).invoke(config);
-        Object action = config.values.get(SemanticsKeys.ON_CLICK);
         n0.l_2 result = modifier.then(config);
-        return action == null ? result : result.then((ui.ModifierElement & LayoutNode.ClickElement)
-                () -> ((kotlin.jvm.functions.Function0) action).invoke());
+        Object action = config.values.get(SemanticsKeys.ON_CLICK);
+        return action == null ? result : result.then((AccessibilityAction) action);
     }
 
     @Override
     public void onPositioned(LayoutNode node) {
         if (values.containsKey(SemanticsKeys.SELECTED)) {
             node.selected = (Boolean) values.get(SemanticsKeys.SELECTED);
+        }
+        if (values.containsKey(SemanticsKeys.DISABLED)) {
+            node.enabled = false;
         }
     }
 }

@@ -1,16 +1,18 @@
-// Stand-in for material3's ColorScheme (obfuscated name): m is the colour of text on the surface.
+// Stand-in for material3's ColorScheme: colors in lightColorScheme's parameter order; m is onSurface.
 package androidx.compose.material3;
 
 public final class q_2 {
-    public static final q_2 LIGHT = new q_2(n4.ListFactory.toColor(0xFF1C1B1F));
+    public final long[] colors;
 
-    private final long onSurface;
+    public q_2(long[] colors) {
+        this.colors = colors;
+    }
 
-    public q_2(long onSurface) {
-        this.onSurface = onSurface;
+    public long u() {
+        return colors[20];
     }
 
     public long m() {
-        return onSurface;
+        return colors[16];
     }
 }

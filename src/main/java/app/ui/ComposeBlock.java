@@ -25,6 +25,14 @@ public final class ComposeBlock {
     /** Scrollable content with nothing in it. */
     public static final functions.Fn2 scrollableBlock = (composer, changed) -> core.UnitValue.INSTANCE;
 
+    /** The short-QT card: the recommendation for a short QT. */
+    public static final Function3Lambda ElevatedCardBlock = (columnScope, composer, changed) -> {
+        androidx.compose.material3.x2_2.b(w7.x_2.r0(ch.fever.medical.qtc.R.string.recommendation, composer)
+                + w7.x_2.r0(app.medic.result.Recommendation.SHORT_QT.messageRes, composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    };
+
     private ComposeBlock() {
     }
 }

@@ -10,4 +10,9 @@ public class a_2 {
     public static n0.l_2 k(ui.Modifier modifier, Object block) {
         return modifier.then(new GraphicsLayerScope(block));
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long h(float pivotX, float pivotY) {
+        return r0.Offset.of(pivotX, pivotY);
+    }
 }

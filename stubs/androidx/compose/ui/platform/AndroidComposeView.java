@@ -63,11 +63,15 @@ public final class AndroidComposeView {
     /** The screen as indented text: one line for each node that shows something. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        print(root, 0, out);
+        print(root, 0, out, "");
         return out.toString();
     }
 
-    private static void print(LayoutNode node, int depth, StringBuilder out) {
+    /**
+     * Prints node's line and its children's, indented below it. The marks (selected, clickable) of a node that shows
+     * nothing itself go on the first line printed below it. Returns whether anything was printed.
+     */
+    private static boolean print(LayoutNode node, int depth, StringBuilder out, String marks) {
         StringBuilder line = new StringBuilder(node.role == null ? "" : "<" + node.role + ">");
         if (node.text != null) {
             line.append(node.text);
@@ -78,20 +82,19 @@ public final class AndroidComposeView {
         if (node.checked != null) {
             line.append(line.length() > 0 ? " " : "").append(node.checked ? "(x)" : "( )");
         }
-        if (node.selected) {
-            line.append(" (selected)");
-        }
-        if (line.length() > 0 && node.isClickable()) {
-            line.append(node.enabled ? " <click>" : " <disabled>");
-        }
-        int childDepth = depth;
-        if (line.length() > 0) {
-            out.append("  ".repeat(depth)).append(line).append('\n');
-            childDepth++;
+        marks += (node.selected ? " (selected)" : "") + (node.isClickable() ? node.enabled ? " <click>" : " <disabled>" : "");
+        boolean printed = line.length() > 0;
+        if (printed) {
+            out.append("  ".repeat(depth++)).append(line).append(marks).append('\n');
+            marks = "";
         }
         for (LayoutNode child : node.children) {
-            print(child, childDepth, out);
+            if (print(child, depth, out, marks)) {
+                printed = true;
+                marks = "";
+            }
         }
+        return printed;
     }
 
     /** The first node, in screen order, whose text is text; else the first input whose label is text. */

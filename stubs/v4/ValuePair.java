@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair: first and second.
+package v4;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Kotlin's CollectionsKt (obfuscated name): hands on to kotlin.collections; g2 and h2 single, j2
+// singleOrNull, n2 toList, X1 joinTo, Y1 joinToString.
+package w4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class q_2 {
+    public static Object g2(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static Object h2(List list) {
+        return g2(list);
+    }
+
+    public static Object j2(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static List n2(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** joinTo; a bit set in mask (2 separator, 4 prefix, 8 postfix, 64 transform) gives the default. */
+    public static StringBuilder X1(Iterable items, StringBuilder buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int mask) {
+        buffer.append((mask & 4) != 0 ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            buffer.append(count++ == 0 ? "" : (mask & 2) != 0 ? ", " : separator);
+            buffer.append(transform == null || (mask & 64) != 0 ? String.valueOf(item)
+                    : ((kotlin.jvm.functions.Function1) transform).invoke(item));
+        }
+        return buffer.append((mask & 8) != 0 ? "" : postfix);
+    }
+
+    public static String Y1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return X1(items, new StringBuilder(), separator, prefix, postfix, transform, mask << 1).toString();
+    }
+}
