@@ -6,5 +6,5 @@ public class AlignmentConstants extends h8.AlignmentConstants {
     public static final ui.BiasHorizontalAlignment centerHorizontally = CENTER;
     public static final ui.BiasVerticalAlignment CenterVertically = CENTER_VERTICALLY;
     public static final ui.BiasHorizontalAlignment start = START;
-    public static final ui.BiasAlignment topStart = new ui.BiasAlignment(-1, -1);
+    public static final ui.BiasBoxAlignment topStart = TOP_START;
 }

@@ -11,11 +11,19 @@ public interface MeasureRule extends MeasurePolicy {
         return measure((MeasuringScope) scope, measurables, constraints);
     }
 
-    int minIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height);
+    default int minIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
+        return minIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
+    }
 
-    int minIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width);
+    default int minIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
+        return minIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
 
-    int maxIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height);
+    default int maxIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
+        return maxIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
+    }
 
-    int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width);
+    default int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
+        return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
+    }
 }

@@ -12,8 +12,8 @@ public class AlignmentConstants {
     public static final BiasVerticalAlignment CENTER_VERTICALLY = new BiasVerticalAlignment(0);
 
     /** Two-axis alignments: the bias holds on both axes. */
-    public static final BiasHorizontalAlignment TOP_START = START;
-    public static final BiasHorizontalAlignment BOX_CONTENT_ALIGNMENT = TOP_START;
+    public static final ui.BiasBoxAlignment TOP_START = new ui.BiasBoxAlignment(-1, -1);
+    public static final ui.BiasBoxAlignment BOX_CONTENT_ALIGNMENT = TOP_START;
 
     /** Constraints.fixed(width, height) */
     public static long fixedConstraints(int width, int height) {

@@ -9,13 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import unit.Constraints;
 
-public final class BoxPolicy implements f1.MeasureRule {
-    /** Bias of the alignment on both axes: -1 top start, 0 centre, 1 bottom end. */
-    public final float bias;
+public final class BoxPolicy implements f1.MeasureRule, measure.MeasurePolicy {
+    public final ui.BiasBoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        this.bias = ui.BiasHorizontalAlignment.biasOf(alignment);
+        this.alignment = ui.BiasBoxAlignment.of(alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
@@ -35,30 +34,10 @@ public final class BoxPolicy implements f1.MeasureRule {
         int height = Constraints.constrainHeight(c, h);
         return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
             for (Placeable p : placeables) {
-                ((PlacementScope) place).place(p, Math.round((width - p.width) / 2f * (1 + bias)),
-                        Math.round((height - p.height) / 2f * (1 + bias)));
+                ((PlacementScope) place).place(p, ui.BiasBoxAlignment.offset(width, p.width, alignment.horizontalBias),
+                        ui.BiasBoxAlignment.offset(height, p.height, alignment.verticalBias));
             }
             return null;
         });
-    }
-
-    @Override
-    public int minIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
-        return minIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
-    }
-
-    @Override
-    public int minIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
-        return minIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
-    }
-
-    @Override
-    public int maxIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
-        return maxIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
-    }
-
-    @Override
-    public int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
-        return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
     }
 }

@@ -66,26 +66,6 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
         });
     }
 
-    @Override
-    public int minIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
-        return minIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
-    }
-
-    @Override
-    public int minIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
-        return minIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
-    }
-
-    @Override
-    public int maxIntrinsicWidth(h1.IntrinsicScope scope, List measurables, int height) {
-        return maxIntrinsicWidth((h1.IntrinsicMeasureScope) scope, measurables, height);
-    }
-
-    @Override
-    public int maxIntrinsicHeight(h1.IntrinsicScope scope, List measurables, int width) {
-        return maxIntrinsicHeight((h1.IntrinsicMeasureScope) scope, measurables, width);
-    }
-
     /** Measures child with the cross axis of c and the main axis from min to max. */
     private Placeable measureChild(Object child, long c, int min, int max) {
         return ((f1.Measurable) child).measure(vertical ? Constraints.of(0, Constraints.getMaxWidth(c), min, max)

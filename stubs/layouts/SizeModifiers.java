@@ -84,14 +84,14 @@ public class SizeModifiers {
 
     /** wrapContentSize(alignment, unbounded): the content at its own size, aligned in what the constraints ask. */
     public static n0.l_2 wrapContent(Object alignment, boolean unbounded) {
-        float bias = ui.BiasHorizontalAlignment.biasOf(alignment);
+        ui.BiasBoxAlignment bias = ui.BiasBoxAlignment.of(alignment);
         return layout(ui.ModifierCompanion.INSTANCE, (scope, inner, c) -> {
             Placeable p = inner.measure(
                     Constraints.copy(c, 0, Constraints.INFINITY, 0, Constraints.INFINITY, unbounded ? 0 : 10));
             int w = Constraints.constrainWidth(c, p.width);
             int h = Constraints.constrainHeight(c, p.height);
-            return wrap(scope, p, w, h, Math.round((w - p.width) / 2f * (1 + bias)),
-                    Math.round((h - p.height) / 2f * (1 + bias)));
+            return wrap(scope, p, w, h, ui.BiasBoxAlignment.offset(w, p.width, bias.horizontalBias),
+                    ui.BiasBoxAlignment.offset(h, p.height, bias.verticalBias));
         });
     }
 }

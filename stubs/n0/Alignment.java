@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (a name of it); ui.BiasAlignment implements it.
+// Stand-in for Compose's Alignment (a name of it); ui.BiasBoxAlignment implements it.
 package n0;
 
 public interface Alignment {
