@@ -60,10 +60,10 @@ public final class PageWidgets {
     /** Locks the Activity in orientation while this is in the composition, then restores the one it had. */
     public static void pageBody(int orientation, Object composer, int changed) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
-        runtime.Effects.disposableEffect(() -> {
+        app.segments.action.ComposeUtils.disposableEffect(orientation, (kotlin.jvm.functions.Function1) scope -> {
             OrientationLock restore = new OrientationLock(activity, activity.getRequestedOrientation());
             activity.setRequestedOrientation(orientation);
-            return restore;
+            return (runtime.ComposerImpl.Forgettable) restore::apply;
         }, composer);
     }
 }
