@@ -19,7 +19,7 @@ public class QtcCalculator {
     public final long calculate(EcgMeasurement measurement) {
         double qtMillis = DurationOps.toDouble(measurement.qtInterval, TimeUnit.MILLISECONDS);
         if (measurement.qrsDuration != null) {
-            qtMillis -= DurationOps.toDouble(measurement.qrsDuration.value, TimeUnit.MILLISECONDS) - NORMAL_QRS_MILLIS;
+            qtMillis -= Math.max(0.0, DurationOps.toDouble(measurement.qrsDuration.value, TimeUnit.MILLISECONDS) - NORMAL_QRS_MILLIS);
         }
         double rrSeconds = DurationOps.toDouble(measurement.rrInterval, TimeUnit.SECONDS);
         return DurationOps.of(formula.correct(qtMillis, rrSeconds), TimeUnit.MILLISECONDS);

@@ -28,6 +28,8 @@ public class QtcCalculatorTest {
     public void wideQrsTakesItsExcessOffTheQt() {
         QtcInput input = new QtcInput(ms(800), ms(400), new v7.a_2(ms(140)), 8);
         assertEquals(424.9, qtcMillis(DefaultFormula.INSTANCE, input), 0.05);
+        QtcInput narrow = new QtcInput(ms(900), ms(440), new v7.a_2(ms(100)), 8);
+        assertEquals(463.8, qtcMillis(DefaultFormula.INSTANCE, narrow), 0.05);
     }
 
     @Test

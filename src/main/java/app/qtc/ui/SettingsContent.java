@@ -118,13 +118,13 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	}
 
 	/**
-	 * A blank entry returns ValidState, so an empty field shows no range error. Otherwise the
+	 * A blank entry (empty or a lone ".") returns ValidState, so it shows no range error. Otherwise the
 	 * entry becomes a Duration and is checked against valueRange. The group start and end must
 	 * stay paired because validate runs inside the group.
 	 */
 	public static final Duration resolveDuration(ValueRange valueRange, l0.ComposeState composeState, LabState labState, Composer composer) {
 		((ComposerImpl) composer).startGroup(-1683805176);
-		Duration durationComparing = KotlinChecks.equalsText(labState.value, "") ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
+		Duration durationComparing = !labState.hasValue() ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
 		((ComposerImpl) composer).endGroup(false);
 		return durationComparing;
 	}

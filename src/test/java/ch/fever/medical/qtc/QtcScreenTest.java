@@ -109,6 +109,19 @@ public class QtcScreenTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoValue() {
+        tick("Wide QRS");
+        for (String field : new String[] {"QT interval", "RR interval", "QRS duration"}) {
+            host.type(field, ".");
+        }
+        assertFalse(host.screen().contains("Value too"));
+        assertFalse(shows("Results"));
+        tick("Wide QRS");
+        enter("400", "800");
+        assertTrue(shows("447.2 ms"));
+    }
+
+    @Test
     public void qtOutsideItsRangeIsFlagged() {
         host.type("QT interval", "150");
         assertTrue(shows("Value too low"));
