@@ -1,13 +1,10 @@
-// Stand-in for Compose helpers and app composables merged under one name: rememberState is rememberSaveable,
+// Stand-in for Compose helpers and app composables merged under one name: remember, rememberState (rememberSaveable),
 // DropdownSelector the app's value input.
 package common;
 
 public class StateFactories {
-    /**
-     * rememberSaveable(inputs, saver, init): the value init gives, kept from pass to pass. The plain host keeps
-     * no state across Activity instances, so nothing is saved; the files pass no inputs.
-     */
-    public static Object rememberState(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+    /** remember(calculation): the value init gives, kept from pass to pass. */
+    public static Object remember(Object composer, Object init) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         Object value = impl.rememberedValue();
         if (value == androidx.compose.material3.s2_2.w) {
@@ -15,6 +12,14 @@ public class StateFactories {
             impl.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remember, with the value going into the Activity's saved state and
+     * coming back from it in the Activity recreated from that state; the files pass no inputs and no saver.
+     */
+    public static Object rememberState(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return ((runtime.ComposerImpl) composer).saveable(remember(composer, init));
     }
 
     public static void DropdownSelector(Integer label, java.util.List units, Object onValueChange,

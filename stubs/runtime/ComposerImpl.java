@@ -54,6 +54,9 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Object[]> provided = new ArrayDeque<>();
     private String lastSlot;
+    /** The keys of the rememberSaveable slots, and the saved state that gives them their values back. */
+    private final Set<String> saveable = new HashSet<>();
+    public android.os.Bundle restored;
 
     public ComposerImpl(AndroidComposeView host) {
         this.host = host;
@@ -86,6 +89,7 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
                 gone.add(key);
             }
         }
+        saveable.removeAll(gone);
         for (String key : gone) {
             Object value = slots.remove(key);
             if (value instanceof Forgettable) {
@@ -161,6 +165,41 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     @Override
     public final void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
+    }
+
+    /**
+     * Makes the slot that rememberedValue read last, holding value, saveable. A new one takes back the value that
+     * the restored state holds under its key, in place of value or as the value of value's state.
+     */
+    public final Object saveable(Object value) {
+        Object saved = saveable.add(lastSlot) && restored != null ? restored.get(lastSlot) : null;
+        if (saved == null) {
+            return value;
+        }
+        restored.remove(lastSlot);
+        if (value instanceof MutableStateValue) {
+            ((MutableStateValue) value).setValue(saved);
+            return value;
+        }
+        updateRememberedValue(saved);
+        return saved;
+    }
+
+    /** Puts the value of each saveable slot (or of the state it holds) that a Bundle can hold into out. */
+    public final void save(android.os.Bundle out) {
+        for (String key : saveable) {
+            Object value = slots.get(key);
+            value = value instanceof MutableStateValue ? ((MutableStateValue) value).getValue() : value;
+            if (value instanceof android.os.Parcelable) {
+                out.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof Boolean) {
+                out.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                out.putInt(key, (Integer) value);
+            } else if (value instanceof String) {
+                out.putString(key, (String) value);
+            }
+        }
     }
 
     @Override

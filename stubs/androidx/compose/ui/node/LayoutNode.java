@@ -75,17 +75,26 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
         f1.MeasurableItem measurable = this::measureOwn;
         for (int i = layouts.size() - 1; i >= 0; i--) {
             LayoutElement element = layouts.get(i);
-            f1.MeasurableItem inner = measurable;
+            f1.MeasurableItem measured = measurable;
+            f1.MeasurableItem inner = c -> coerce(measured.measure(c), c);
             measurable = c -> placeableOf(element.measure(scope, inner, c));
         }
         f1.Placeable outer = measurable.measure(constraints);
         width = outer.width;
         height = outer.height;
-        return new MeasuredItem(outer.width, outer.height, (px, py) -> {
+        return coerce(new MeasuredItem(outer.width, outer.height, (px, py) -> {
             x = px;
             y = py;
             outer.placeAt(px, py);
-        });
+        }), constraints);
+    }
+
+    /** As in Compose: the size is coerced into the constraints c, and content of another size is centred in it. */
+    private static MeasuredItem coerce(f1.Placeable measured, long c) {
+        int w = Constraints.constrainWidth(c, measured.width);
+        int h = Constraints.constrainHeight(c, measured.height);
+        return new MeasuredItem(w, h, (px, py) -> measured.placeAt(px + (w - measured.width) / 2,
+                py + (h - measured.height) / 2));
     }
 
     private static MeasuredItem placeableOf(f1.MeasureResult result) {

@@ -3,15 +3,22 @@
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import unit.Constraints;
 
 public final class AndroidComposeView {
     private static final int MAX_PASSES = 50;
     private static final Map<Activity, AndroidComposeView> HOSTS = new WeakHashMap<>();
+    /** The saved state each Activity was created with, and the Applications whose Activities are watched. */
+    private static final Map<Activity, Bundle> SAVED = new WeakHashMap<>();
+    private static final Set<Application> WATCHED = Collections.newSetFromMap(new WeakHashMap<>());
 
     public final Activity activity;
     public final LayoutNode root = new LayoutNode();
@@ -22,6 +29,48 @@ public final class AndroidComposeView {
         this.activity = activity;
         this.composer = new c0.y(this);
         HOSTS.put(activity, this);
+        composer.restored = SAVED.remove(activity);
+        if (WATCHED.add(activity.getApplication())) {
+            activity.getApplication().registerActivityLifecycleCallbacks(new SavedState());
+        }
+    }
+
+    /** Keeps the state an Activity is created with, and puts the rememberSaveable values into the state it saves. */
+    private static final class SavedState implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            if (savedInstanceState != null) {
+                SAVED.put(activity, savedInstanceState);
+            }
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            AndroidComposeView host = HOSTS.get(activity);
+            if (host != null) {
+                host.composer.save(outState);
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /** The host composing into activity, or null. */

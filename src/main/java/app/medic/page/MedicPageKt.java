@@ -18,8 +18,8 @@ public final class MedicPageKt {
     }
 
     private static MutableStateValue state(Object composer, Function0<Object> initial) {
-        return (MutableStateValue) common.StateFactories.rememberState(null, null,
-                (Function0<Object>) () -> new MutableStateValue(initial.invoke()), composer, 0);
+        return (MutableStateValue) common.StateFactories.remember(composer,
+                (Function0<Object>) () -> new MutableStateValue(initial.invoke()));
     }
 
     /**
@@ -56,8 +56,8 @@ public final class MedicPageKt {
      */
     public static void MedicPageImpl(Fn4 header, ui.Modifier modifier, Fn4 footer, Fn1 onHeaderSize, Fn1 onFooterSize,
             Fn4 body, Object composer) {
-        MedicPageScope scope = (MedicPageScope) common.StateFactories.rememberState(null, null,
-                (Function0<Object>) () -> new MedicPageScope(new app.ui.ScrollState(0)), composer, 0);
+        MedicPageScope scope = (MedicPageScope) common.StateFactories.remember(composer,
+                (Function0<Object>) () -> new MedicPageScope(new app.ui.ScrollState(0)));
         MutableStateValue top = state(composer, () -> 0);
         MutableStateValue bottom = state(composer, () -> 0);
         PageSplitContent overlay = new PageSplitContent(top, onHeaderSize, 0, header, scope, modifier, bottom,

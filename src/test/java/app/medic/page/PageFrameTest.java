@@ -67,6 +67,21 @@ public class PageFrameTest {
         assertEquals(40, column.get(2).height);
     }
 
+    @Test
+    public void theResultsCardReachesSixteenDpPastItsColumnOnBothSides() {
+        AndroidComposeView host = AndroidComposeView.of(
+                Robolectric.buildActivity(ch.fever.medical.qtc.MainActivity.class).setup().get());
+        host.type("QT interval", "400");
+        host.type("RR interval", "800");
+        LayoutNode card = host.find("447.2 ms");
+        while (!"Card".equals(card.role)) {
+            card = card.parent;
+        }
+        int pad = Math.round(16 * host.density().getDensity());
+        assertEquals(card.parent.x - pad, card.x);
+        assertEquals(card.parent.x + card.parent.width + pad, card.x + card.width);
+    }
+
     private float autoSize(String text, long maxFontSize) {
         show(new AutoSizeTextWrapper(text, layouts.SizeModifiers.size(n0.i_2.o, 100, 30), 0, maxFontSize,
                 0, null, null, null, 0, null, null, null, 0, 1, null, null, 0, 0, 0xDFF4));

@@ -151,20 +151,29 @@ public class QtcScreenTest {
     }
 
     @Test
-    public void infoOpensTheAboutCardWhoseLinksSwitchTheLanguage() {
+    public void infoOpensTheAboutCardWhoseLinksSwitchTheLanguageKeepingTheEntries() {
         host.click("Info");
         assertTrue(shows("Built with ♥"));
         assertTrue(shows("Version name: 0.0.1"));
         host.click("✕");
         assertFalse(shows("Built with ♥"));
+        enter("500", "1100");
+        tick("Advanced mode");
         host.click("Info");
-        host.click("fr");
+        host.click("de");
         shadowOf(Looper.getMainLooper()).idle();
-        AndroidComposeView french = AndroidComposeView.of(MainActivity.current());
-        assertTrue(french.find("Valeurs saisies") != null);
-        french.click("Info");
-        french.click("en");
+        AndroidComposeView german = AndroidComposeView.of(MainActivity.current());
+        assertShows(german.screen(), "Eingabewerte", "Mit ♥ gemacht", "Erweiterter Modus\n  (x)", "[1100]", "[500]",
+                "476.7 ms", "Empfehlung: mit Vorsicht fortfahren");
+        german.click("en");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AndroidComposeView.of(MainActivity.current()).find("Input values") != null);
+        assertShows(AndroidComposeView.of(MainActivity.current()).screen(), "Input values", "Built with ♥",
+                "Advanced mode\n  (x)", "[1100]", "[500]", "476.7 ms", "Recommendation: proceed with caution");
+    }
+
+    private static void assertShows(String screen, String... parts) {
+        for (String part : parts) {
+            assertTrue(part, screen.contains(part));
+        }
     }
 }
