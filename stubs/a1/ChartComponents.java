@@ -10,10 +10,6 @@ public class ChartComponents {
         return j0.ComposableLambda.of(key, block);
     }
 
-    public static j0.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
-        return j0.ComposableLambda.of(key, block);
-    }
-
     public static j0.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
         return j0.ComposableLambda.of(key, block);
     }

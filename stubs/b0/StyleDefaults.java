@@ -1,4 +1,4 @@
-// Stand-in for a library default of unknown concept.
+// Stand-in for the shared default that app.ui.DefaultProvider kind 16 gives; nothing reads it.
 package b0;
 
 public final class StyleDefaults {

@@ -1,29 +1,24 @@
-// Stand-in for Kotlin's SpreadBuilder.
+// Stand-in for Kotlin's SpreadBuilder (obfuscated name), on the stdlib's own: a add, b addSpread, e size, f toArray.
 package c0;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
-public final class l2_2 {
-    private final ArrayList<Object> items;
-
+public final class l2_2 extends kotlin.jvm.internal.SpreadBuilder {
     public l2_2(int capacity) {
-        items = new ArrayList<>(capacity);
+        super(capacity);
     }
 
     public void a(Object item) {
-        items.add(item);
+        add(item);
     }
 
     public void b(Object array) {
-        items.addAll(Arrays.asList((Object[]) array));
+        addSpread(array);
     }
 
     public int e() {
-        return items.size();
+        return size();
     }
 
     public Object[] f(Object[] array) {
-        return items.toArray(array);
+        return toArray(array);
     }
 }

@@ -1,26 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: the null checks and equality that compiled Kotlin calls.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the null checks and equality that compiled Kotlin calls, handed on to
+// it.
 package core;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class KotlinChecks {
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 }

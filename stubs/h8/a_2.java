@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment constants (obfuscated name): F Start, H End, C and D CenterVertically.
+// Stand-in for Compose's Alignment constants (obfuscated name): F Start, H End, C and D CenterVertically; with
+// kotlin-reflect's computeProjection (E0) and Compose's Snapshot.observe (Z0).
 package h8;
 
 public class a_2 extends AlignmentConstants {

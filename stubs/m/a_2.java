@@ -1,4 +1,5 @@
-// Stand-in for outlined Compose pieces merged under one obfuscated name.
+// Stand-in for Compose and Kotlin pieces merged under one obfuscated name: q, r and w the node updaters and
+// materializer, z the group ends, s string concatenation, y three null checks, l KeyboardActions' clearFocus.
 package m;
 
 public class a_2 extends helpers.LayoutSpacer {

@@ -10,8 +10,6 @@ public interface Composer {
 
     void endGroup(boolean isNode);
 
-    void endReplaceableGroup();
-
     Object rememberedValue();
 
     Object readSlot();

@@ -52,7 +52,6 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<Object[]> provided = new ArrayDeque<>();
     private String lastSlot;
     /** The keys of the rememberSaveable slots, and the saved state that gives them their values back. */
     private final Set<String> saveable = new HashSet<>();
@@ -67,7 +66,6 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     /** One pass over content, a (Composer, Int) lambda, into a new tree under root. */
     public final void compose(LayoutNode root, Object content) {
         frames.clear();
-        provided.clear();
         touched.clear();
         Frame top = new Frame("", true);
         top.node = root;
@@ -135,11 +133,6 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     @Override
     public final void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    @Override
-    public final void endReplaceableGroup() {
-        end(false);
     }
 
     /** The value in the next slot of this group, or the empty sentinel. */
@@ -228,28 +221,15 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
         return changed(value);
     }
 
-    /** The value a CompositionLocalProvider gave key, else key's default. */
+    /** The value of key: no code provides a local, so its default. */
     @Override
     public final Object consume(Object key) {
-        for (Object[] pair : provided) {
-            if (pair[0] == key) {
-                return pair[1];
-            }
-        }
         return ((CompositionLocalKey) key).defaultValue(this);
     }
 
     @Override
     public final Object readLocal(Object key) {
         return consume(key);
-    }
-
-    public final void startProviders(Object key, Object value) {
-        provided.push(new Object[] {key, value});
-    }
-
-    public final void endProviders() {
-        provided.pop();
     }
 
     @Override

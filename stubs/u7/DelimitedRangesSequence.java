@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's DelimitedRangesSequence: the ranges of input between the delimiters, at most limit of them.
+// Stand-in for Kotlin's DelimitedRangesSequence: the ranges of input between the matches that nextMatch finds, at
+// most limit of them.
 package u7;
 
 import java.util.ArrayList;
@@ -7,16 +8,15 @@ import java.util.List;
 import m5.IntRange;
 
 public final class DelimitedRangesSequence implements Iterable<IntRange> {
-    private final String input;
-    private final String[] delimiters;
-    private final boolean ignoreCase;
+    private final CharSequence input;
     private final int limit;
+    /** (input, index) to the (index, length) of the next match at or after index, or null. */
+    private final f5.n_2 nextMatch;
 
-    public DelimitedRangesSequence(CharSequence input, String[] delimiters, boolean ignoreCase, int limit) {
-        this.input = input.toString();
-        this.delimiters = delimiters;
-        this.ignoreCase = ignoreCase;
+    public DelimitedRangesSequence(CharSequence input, int limit, f5.n_2 nextMatch) {
+        this.input = input;
         this.limit = limit;
+        this.nextMatch = nextMatch;
     }
 
     @Override
@@ -25,26 +25,17 @@ public final class DelimitedRangesSequence implements Iterable<IntRange> {
         int from = 0;
         int searchAt = 0;
         while (true) {
-            int[] match = limit > 0 && ranges.size() + 1 >= limit || searchAt > input.length() ? null : find(searchAt);
+            v4.g_2 match = limit > 0 && ranges.size() + 1 >= limit || searchAt > input.length() ? null
+                    : (v4.g_2) nextMatch.R(input, searchAt);
             if (match == null) {
                 ranges.add(new IntRange(from, input.length() - 1));
                 return ranges.iterator();
             }
-            ranges.add(new IntRange(from, match[0] - 1));
-            from = match[0] + match[1];
-            searchAt = from + (match[1] == 0 ? 1 : 0);
+            int index = (Integer) match.o;
+            int length = (Integer) match.p;
+            ranges.add(new IntRange(from, index - 1));
+            from = index + length;
+            searchAt = from + (length == 0 ? 1 : 0);
         }
-    }
-
-    /** The first place at or after from where a delimiter matches; there the first delimiter in order wins. */
-    private int[] find(int from) {
-        for (int i = from; i <= input.length(); i++) {
-            for (String d : delimiters) {
-                if (input.regionMatches(ignoreCase, i, d, 0, d.length())) {
-                    return new int[] {i, d.length()};
-                }
-            }
-        }
-        return null;
     }
 }

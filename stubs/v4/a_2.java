@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's top-level helpers (obfuscated name).
+// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's top-level helpers (obfuscated name): y, x, n checks;
+// P0, Q0 toDuration; L0, u0, Q, A0 kotlin-reflect; o an icon cache; H, c, d, f Compose effects.
 package v4;
 
 public class a_2 extends core.KotlinChecks {

@@ -25,14 +25,9 @@ public class q_2 {
     /** joinTo; a bit set in mask (2 separator, 4 prefix, 8 postfix, 64 transform) gives the default. */
     public static StringBuilder X1(Iterable items, StringBuilder buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int mask) {
-        buffer.append((mask & 4) != 0 ? "" : prefix);
-        int count = 0;
-        for (Object item : items) {
-            buffer.append(count++ == 0 ? "" : (mask & 2) != 0 ? ", " : separator);
-            buffer.append(transform == null || (mask & 64) != 0 ? String.valueOf(item)
-                    : ((kotlin.jvm.functions.Function1) transform).invoke(item));
-        }
-        return buffer.append((mask & 8) != 0 ? "" : postfix);
+        return CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix, -1, "...",
+                (mask & 64) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     public static String Y1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

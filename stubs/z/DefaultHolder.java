@@ -1,4 +1,4 @@
-// Stand-in for a material default of unknown concept.
+// Stand-in for the shared default that app.ui.DefaultProvider kind 10 gives; nothing reads it.
 package z;
 
 public final class DefaultHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library object of unknown concept.
+// Stand-in for the default that app.ui.DefaultProvider kind 2 makes anew on each call; nothing reads it.
 package app.ui;
 
 public final class MeasureHolder {

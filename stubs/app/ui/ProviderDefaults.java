@@ -1,4 +1,4 @@
-// Stand-in for a library default of unknown concept.
+// Stand-in for the shared default that app.ui.DefaultProvider kind 1 gives; nothing reads it.
 package app.ui;
 
 public final class ProviderDefaults {

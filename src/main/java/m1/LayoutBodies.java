@@ -1,8 +1,8 @@
 package m1;
 
 /**
- * Bodies of shared composable lambdas of the segmented control's file. The first commit keeps no trace of them, and
- * nothing runs them.
+ * Bodies of the segmented control's ComposableSingletons lambda4 and of the lambda its static block makes and drops:
+ * nothing runs those lambdas, and the fields hold null.
  */
 public final class LayoutBodies {
     public static final Object MAIN_BODY = null;

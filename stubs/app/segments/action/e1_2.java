@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers (obfuscated name).
+// Stand-in for Compose and kotlin-reflect helpers (obfuscated name): j2 updateChangedFlags, i CornerRadius,
+// V computeJvmSignature, Y copyWithNewDefaultTypeQualifiers.
 package app.segments.action;
 
 public class e1_2 extends ComposeUtils {

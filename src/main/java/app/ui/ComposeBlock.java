@@ -17,7 +17,8 @@ public final class ComposeBlock {
         SegmentedButtonsKt.SegmentText(((Number) changed).intValue(), (UiComposer) composer, (String) item);
         return UnitValue.INSTANCE;
     };
-    // The first commit keeps no trace of these bodies, and nothing runs them.
+    // The bodies of the segmented control's ComposableSingletons lambda2 and lambda3: nothing runs those lambdas, and
+    // the fields hold null.
     public static final Object SECOND_BODY = null;
     public static final Object THIRD_BODY = null;
     /** The scaffold's top bar: empty, as the page shows its title in its header. */

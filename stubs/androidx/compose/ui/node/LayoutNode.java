@@ -25,6 +25,9 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
     }
 
     public static final float DEFAULT_FONT_SP = 14;
+    /** How a node with neither measure policy nor text lays out its children: one below the other. */
+    private static final layouts.LinearPolicy COLUMN = new layouts.LinearPolicy(true, app.ui2.Arrangement.Top,
+            alignment.AlignmentConstants.start);
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -118,30 +121,7 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
             int h = Constraints.constrainHeight(c, lines * lineHeight(fontPx));
             return placeableOf(scope.layout(w, h, java.util.Collections.emptyMap(), p -> null));
         }
-        return placeableOf(stack(scope, children, c));
-    }
-
-    /** Measures the children one below the other, as a column with no spacing. */
-    public static f1.MeasureResult stack(NodeMeasureScope scope, List<? extends f1.Measurable> children, long c) {
-        long loose = Constraints.copy(c, 0, 0, 0, 0, 10);
-        List<f1.Placeable> placeables = new ArrayList<>();
-        int w = 0;
-        int h = 0;
-        for (f1.Measurable child : children) {
-            f1.Placeable p = child.measure(loose);
-            placeables.add(p);
-            w = Math.max(w, p.width);
-            h += p.height;
-        }
-        return scope.layout(Constraints.constrainWidth(c, w), Constraints.constrainHeight(c, h),
-                java.util.Collections.emptyMap(), place -> {
-                    int top = 0;
-                    for (f1.Placeable p : placeables) {
-                        ((PlacementScope) place).place(p, 0, top);
-                        top += p.height;
-                    }
-                    return null;
-                });
+        return placeableOf(((f1.MeasurePolicy) COLUMN).measure(scope, children, c));
     }
 
     /** The plain text rule: each character is 0.6 of the font size wide. */

@@ -38,7 +38,7 @@ public final class MedicPageKt {
                 onImage, state(composer, () -> new r0.Offset(0)), headerSize,
                 state(composer, () -> new y1.DpSizeValue(0)), state(composer, () -> bitmapRes == null ? null
                         : s0.AndroidImageBitmap.imageResource(context, bitmapRes)), darkColorFilter);
-        MedicPage(page, header, (defaults & 32) != 0 ? (Fn4) PageComposables.fabLambda : (Fn4) footer,
+        MedicPage(page, header, (defaults & 32) != 0 ? (Fn4) PageComposables.fabLambda : footer,
                 new ConfigurationCallback(headerSize, 4), onFooterSize == null ? null : (Fn1) onFooterSize::W,
                 new MedicPage(content, page, changed, 0), composer, changed);
     }

@@ -47,9 +47,14 @@ public class TextSearchLambdaTest {
         coroutines.CoroutineJob job = new coroutines.CoroutineJob();
         CoroutineContext.Key<context.ContextElement> key = new CoroutineContext.Key<>() {
         };
+        CoroutineContext.Key<context.ContextElement> otherKey = new CoroutineContext.Key<>() {
+        };
         context.ContextElement element = new context.ContextElement(key);
-        CoroutineContext both = (CoroutineContext) new TextSearchLambda(null, false, 3).R(job, element);
-        assertSame(job, both.get(textinput.ContextKeys.jobKey));
-        assertSame(element, both.get(key));
+        context.ContextElement other = new context.ContextElement(otherKey);
+        TextSearchLambda fold = new TextSearchLambda(null, false, 3);
+        CoroutineContext all = (CoroutineContext) fold.R(fold.R(job, element), other);
+        assertSame(job, all.get(textinput.ContextKeys.jobKey));
+        assertSame(element, all.get(key));
+        assertSame(other, all.get(otherKey));
     }
 }
