@@ -26,7 +26,7 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
 
     public static final float DEFAULT_FONT_SP = 14;
     /** How a node with neither measure policy nor text lays out its children: one below the other. */
-    private static final layouts.LinearPolicy COLUMN = new layouts.LinearPolicy(true, app.ui2.Arrangement.Top,
+    private static final f1.MeasurePolicy COLUMN = new layouts.LinearPolicy(true, app.ui2.Arrangement.Top,
             alignment.AlignmentConstants.start);
 
     public LayoutNode parent;
@@ -121,7 +121,7 @@ public final class LayoutNode implements f1.MeasurableItem, f1.LayoutCoordinates
             int h = Constraints.constrainHeight(c, lines * lineHeight(fontPx));
             return placeableOf(scope.layout(w, h, java.util.Collections.emptyMap(), p -> null));
         }
-        return placeableOf(((f1.MeasurePolicy) COLUMN).measure(scope, children, c));
+        return placeableOf(COLUMN.measure(scope, children, c));
     }
 
     /** The plain text rule: each character is 0.6 of the font size wide. */
