@@ -49,10 +49,8 @@ public class QtcScreenTest {
     @Test
     public void firstScreenShowsTheFormWithoutResults() {
         String screen = host.screen();
-        for (String part : new String[] {"QTc", "Input values", "Advanced mode", "Time (ms) (selected)", "Distance (mm)",
-            "RR interval (selected)", "Heart rate", "QT interval", "Wide QRS"}) {
-            assertTrue(part, screen.contains(part));
-        }
+        assertShows(screen, "QTc", "Input values", "Advanced mode", "Time (ms) (selected)", "Distance (mm)",
+                "RR interval (selected)", "Heart rate", "QT interval", "Wide QRS");
         assertTrue(screen.trim().endsWith("before acting on it."));
         assertFalse(shows("Results"));
     }
