@@ -174,7 +174,7 @@ class DispatchLambda(
                         old == null -> applied
                         old is Set<*> -> listOf(old, applied)
                         old !is List<*> -> Extensions.fail("Unexpected notification")
-                        else -> listOf<Any?>(applied) + (old as Collection<*>)
+                        else -> (old as Collection<*>) + listOf<Any?>(applied)
                     }
                     // Retry the swap while the pending value is unchanged; recompute when another thread changed it
                     var swapped = false

@@ -71,10 +71,10 @@ public class DispatchLambdaTest {
         for (Set<String> set : List.of(s1, s2, s3)) {
             apply.invoke(set, new Snapshot());
         }
-        assertEquals(List.of(s3, s1, s2), observer.pendingChanges.get());
+        assertEquals(List.of(s1, s2, s3), observer.pendingChanges.get());
         observer.sendingNotifications = false;
         apply.invoke(s4, new Snapshot());
-        assertEquals(List.of(s4, s3, s1, s2), told);
+        assertEquals(List.of(s1, s2, s3, s4), told);
         assertNull(observer.pendingChanges.get());
         observer.pendingChanges.set("other");
         assertThrows(IllegalStateException.class, () -> apply.invoke(s1, new Snapshot()));

@@ -119,9 +119,9 @@ public final class MedicPageLayout extends LambdaBase implements Fn3 {
             // fabContent and snackbarContent return pixel counts, converted to dp with the current
             // density; both are called on every composition.
             ComposeWidgets.spacer(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, ((Density) composerImpl.consume(densityKey)).toDp(((Number) this.fabContent.invoke()).intValue()))), composerImpl, 0);
-            // The card's modifier is padded by innerPadding separately. The rememberLambda key
-            // must stay fixed so the body keeps its slot.
-            ChartComponents.card(ComposeWidgets.padding(this.modifier, innerPadding), CornerShapes.rounded(64), null, null, null,
+            // The column already carries the page modifier and innerPadding, so the card takes
+            // neither again. The rememberLambda key must stay fixed so the body keeps its slot.
+            ChartComponents.card(modifierCompanion, CornerShapes.rounded(64), null, null, null,
                     ChartComponents.rememberLambda(composerImpl, -2007968630, new PageContentBlock(bodyContent, this.scope, this.modifier, this.flags, 2)), composerImpl, 196608, 28);
             ComposeWidgets.spacer(SizeModifiers.height(modifierCompanion, ((Density) composerImpl.consume(densityKey)).toDp(((Number) this.snackbarContent.invoke()).intValue())), composerImpl, 0);
             // The innermost group is closed first, then end(true) closes the column node, then the
