@@ -5,6 +5,6 @@ public record g0_2(d0_2 filter, Object block, Object continuation) implements f5
     @Override
     public Object R(Object scope, Object continuation) {
         filter.block = block;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package h1;
 
 public class InspectorDefaults {
-    public static final kotlin.jvm.functions.Function1 NO_INFO = info -> core.UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 NO_INFO = info -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package h1;
 
 public interface InspectorFactory extends f5.k_2 {
-    InspectorFactory NO_OP = info -> core.UnitValue.INSTANCE;
+    InspectorFactory NO_OP = info -> kotlin.Unit.INSTANCE;
 }

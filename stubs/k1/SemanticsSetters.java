@@ -16,6 +16,6 @@ public class SemanticsSetters {
     }
 
     public static void disabled(SemanticsReceiver receiver) {
-        SemanticsKeys.DISABLED.set(receiver, null, core.UnitValue.INSTANCE);
+        SemanticsKeys.DISABLED.set(receiver, null, kotlin.Unit.INSTANCE);
     }
 }

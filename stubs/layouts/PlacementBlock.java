@@ -17,6 +17,6 @@ public final class PlacementBlock extends base.LambdaBase implements functions.F
             throw new IllegalArgumentException("placement kind " + kind);
         }
         ((f1.PlacementScope) scope).place(placeable, 0, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

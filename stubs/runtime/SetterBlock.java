@@ -14,6 +14,6 @@ public final class SetterBlock implements c0.f_2 {
     @Override
     public Object invoke(Object node, Object value) {
         store.accept((LayoutNode) node, value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

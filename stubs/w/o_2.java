@@ -5,6 +5,6 @@ public record o_2(c0.m2_2 target, n.d_2 animatable, Object continuation) impleme
     @Override
     public Object R(Object scope, Object continuation) {
         animatable.follow(target);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ClickHandlers extends g5.LambdaBase implements f5.Function1La
             if (!enabled) {
                 k1.SemanticsSetters.disabled(semantics);
             }
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         KeyEvent event = (KeyEvent) arg;
         int key = event.getKeyCode();

@@ -11,6 +11,6 @@ public record ContentBlock(l0.ComposeState centre, boolean enabled, q.Interactio
             source.tap(pressed, at, (Boolean) ((kotlin.jvm.functions.Function0) delayPress.getValue()).invoke());
             ((kotlin.jvm.functions.Function0) onClick.getValue()).invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

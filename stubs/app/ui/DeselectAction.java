@@ -8,6 +8,6 @@ public record DeselectAction(q.m_2 source, l0.q_2 focused, Object continuation) 
             ((q.InteractionHub) source).emit("Unfocus", focused.getValue());
             focused.setValue(null);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

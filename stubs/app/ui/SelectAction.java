@@ -9,6 +9,6 @@ public record SelectAction(l0.q_2 focused, q.m_2 source, s.e_2 requester, Object
         }
         focused.setValue(((q.InteractionHub) source).emit("Focus", null));
         requester.bringIntoView(null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 public class SemanticsBlocks {
     public static final f5.Function1Lambda GROUP = receiver -> {
-        k1.SemanticsKeys.SELECTABLE_GROUP.set((k1.SemanticsReceiver) receiver, null, core.UnitValue.INSTANCE);
-        return core.UnitValue.INSTANCE;
+        k1.SemanticsKeys.SELECTABLE_GROUP.set((k1.SemanticsReceiver) receiver, null, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -6,15 +6,15 @@ import app.qtc.ui.QtcScreen;
 public final class LambdaBlocks {
     public static final functions.Fn2 firstBlock = (composer, changed) -> {
         QtcScreen.HeaderContent(composer, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final functions.Fn2 secondBlock = (composer, changed) -> {
         app.qtc.ui.QtcWidgets.EmptyCell(composer, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final functions.Fn2 thirdBlock = (composer, changed) -> {
         QtcScreen.FooterContent(composer, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     private LambdaBlocks() {

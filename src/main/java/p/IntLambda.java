@@ -18,6 +18,6 @@ public final class IntLambda extends g5.LambdaBase implements f5.Function1 {
             onImagePositioned.invoke(new r0.Offset(androidx.compose.ui.layout.a_2.n(coordinates)),
                     new y1.IntSize(((f1.LayoutCoordinates) coordinates).getSize()));
         }
-        return v4.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class OutlinedTextFieldKt {
                     ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
                 }
             }
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

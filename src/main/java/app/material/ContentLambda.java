@@ -8,7 +8,7 @@ import g5.LambdaBase;
 
 import app.segments.action.ComposeUtils;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves two composables: variant 0 draws the segment icon, any other value the selected
@@ -44,7 +44,7 @@ public final class ContentLambda extends LambdaBase implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches behave the same; a non-Number changed value fails the cast.
         switch (this.variant) {
             case 0:

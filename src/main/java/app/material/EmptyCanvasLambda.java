@@ -7,7 +7,7 @@ import g5.LambdaBase;
 import u0.DrawingScope;
 
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 
 // Canvas block that draws nothing.
 public final class EmptyCanvasLambda extends LambdaBase implements Function1Lambda {
@@ -24,6 +24,6 @@ public final class EmptyCanvasLambda extends LambdaBase implements Function1Lamb
     public final Object invoke(Object canvas) {
         // A null scope fails this check; any other type fails the cast.
         KotlinChecks.checkNotNullParameter((DrawingScope) canvas, "$this$Canvas");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

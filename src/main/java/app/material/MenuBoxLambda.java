@@ -25,7 +25,7 @@ import app.ui.ExposedMenuItemLambda;
 import app.segments.action.MenuModifierLambda;
 
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda: variant 0 takes (UiModifier, composer, changed) and returns a modifier;
@@ -95,7 +95,7 @@ public final class MenuBoxLambda extends LambdaBase implements Function3Lambda {
                 UiModifier modifier = selected ? scope.b() : EmptyModifier.INSTANCE;
                 // In this variant target must be a Function3Lambda or the cast fails.
                 ComposeWidgets.container(modifier, ChartComponents.rememberComposableLambda(composer2, -1092421641, new ExposedMenuItemLambda(index, 14, (Function3Lambda) target, scope)), composer2, 48, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import app.ui2.WeightedModifier;
 import app.segments.action.ComposeUtils;
 
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 
 import y1.DisplayDensity;
 import y1.LayoutDirectionValue;
@@ -251,7 +251,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((UiComposer) composer, ((Number) changed).intValue());

@@ -23,7 +23,7 @@ import r0.GeometryValue;
 
 import runtime.ComposerImpl;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 import z4.SuspendCallback;
 
@@ -64,7 +64,7 @@ public final class SegmentedButtonsKt {
             SegmentIcon(state, (UiComposer) content, 0);
             SelectedBorder(state, (UiComposer) content, 0);
             SegmentContent(state, items, (Function3Lambda) ComposableSingletons.lambda1, (UiComposer) content, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         impl.end(false);
     }

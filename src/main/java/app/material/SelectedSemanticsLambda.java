@@ -9,7 +9,7 @@ import k1.SemanticsReceiver;
 import k1.SemanticsSetters;
 
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills one segment's accessibility semantics: selected flag, role, a click that selects this
@@ -38,6 +38,6 @@ public final class SelectedSemanticsLambda extends LambdaBase implements Functio
         SemanticsSetters.setOnClick(semantics, null, new IndexedValueLambda(this.index, 0, this.state));
         // Derived from the same flag as SELECTED above, so the two always agree.
         SemanticsKeys.STATE_DESCRIPTION.set(semantics, SemanticsSetters.PROPERTIES[0], this.selected ? "Selected" : "Not selected");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import n4.ListFactory;
 
 import app.segments.action.ComposeUtils;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variant 0 delegates to SegmentText; any other value draws the text directly and can skip.
@@ -56,7 +56,7 @@ public final class TextLambda extends LambdaBase implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((UiComposer) composer, ((Number) changed).intValue());

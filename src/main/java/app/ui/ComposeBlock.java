@@ -6,7 +6,7 @@ import c0.UiComposer;
 
 import f5.Function3Lambda;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Bodies of composable lambdas that capture nothing, built once by the ComposableSingletons holders.
@@ -15,23 +15,23 @@ public final class ComposeBlock {
     /** A segment's content: its label. */
     public static final Function3Lambda FIRST_BODY = (item, composer, changed) -> {
         SegmentedButtonsKt.SegmentText(((Number) changed).intValue(), (UiComposer) composer, (String) item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
     // The bodies of the segmented control's ComposableSingletons lambda2 and lambda3: nothing runs those lambdas, and
     // the fields hold null.
     public static final Object SECOND_BODY = null;
     public static final Object THIRD_BODY = null;
     /** The scaffold's top bar: empty, as the page shows its title in its header. */
-    public static final functions.Fn2 topBarBlock = (composer, changed) -> core.UnitValue.INSTANCE;
+    public static final functions.Fn2 topBarBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** Scrollable content with nothing in it. */
-    public static final functions.Fn2 scrollableBlock = (composer, changed) -> core.UnitValue.INSTANCE;
+    public static final functions.Fn2 scrollableBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The short-QT card: the recommendation for a short QT. */
     public static final Function3Lambda ElevatedCardBlock = (columnScope, composer, changed) -> {
         androidx.compose.material3.x2_2.b(w7.x_2.r0(ch.fever.medical.qtc.R.string.recommendation, composer)
                 + w7.x_2.r0(app.medic.result.Recommendation.SHORT_QT.messageRes, composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ComposeBlock() {

@@ -37,7 +37,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
     public final Object Q(Object arg0, Object arg1, Object arg2) {
         // unit is returned by the cases that produce no value. zero is the Integer flag passed to
         // each nested layout's content.
-        v4.o_2 unit = v4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         // Cases 0, 1, 2, 7 and 8 only cast their first two arguments and hand off to
         // composedModifier. Calling intValue on the third argument still throws ClassCastException
@@ -419,7 +419,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 }
                 impl.r(false);
                 n.d_2 animatable = (n.d_2) cachedAnimatable;
-                v4.a_2.d(v4.o_2.a, new w.o_2(offsetState, animatable, null), impl);
+                v4.a_2.d(kotlin.Unit.INSTANCE, new w.o_2(offsetState, animatable, null), impl);
                 n.n_2 animationValue = animatable.c;
                 impl.r(false);
                 f5.k_2 lambda = (f5.k_2) this.state;

@@ -169,7 +169,7 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
      */
     @Override
     public final Object invoke(Object obj) {
-        v4.UnitValue unit = v4.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -166,7 +166,7 @@ public final class DefaultProvider extends g5.LambdaBase implements f5.Function0
 
                 break;
             case 23:
-                defaultValue = v4.UnitValue.INSTANCE;
+                defaultValue = kotlin.Unit.INSTANCE;
 
                 break;
             case 24:

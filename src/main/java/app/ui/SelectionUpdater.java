@@ -49,7 +49,7 @@ public final class SelectionUpdater extends g5.k_2 implements f5.k_2 {
 		}
 
 		w7.x_2.W(scopeLocal, null, 0, action, 3);
-		return v4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final w7.w_2 scope;

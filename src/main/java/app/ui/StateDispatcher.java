@@ -21,7 +21,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 
 	@Override
 	public final Object m() {
-		v4.o_2 unit = v4.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i1 = 0;
 		int kind = this.kind;
 		r0.d_2 d = null;

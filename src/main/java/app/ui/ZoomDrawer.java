@@ -54,6 +54,6 @@ public final class ZoomDrawer extends g5.k_2 implements f5.a_2 {
 			((PlatformZoomSurface) drawerLocal).hide();
 		}
 
-		return v4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -68,7 +68,7 @@ public class FoundationPiecesTest {
         assertEquals(List.of(false, 1.0f, true, "DEFAULT_TEST_TAG"), List.of(DefaultProvider.DEFAULT_FALSE.invoke(),
                 DefaultProvider.DEFAULT_PROVIDER_7.invoke(), DefaultProvider.DEFAULT_PROVIDER_13.invoke(),
                 DefaultProvider.DEFAULT_PROVIDER_18.invoke()));
-        assertSame(v4.UnitValue.INSTANCE, DefaultProvider.DEFAULT_PROVIDER_23.invoke());
+        assertSame(kotlin.Unit.INSTANCE, DefaultProvider.DEFAULT_PROVIDER_23.invoke());
         assertNull(DefaultProvider.NULL_PROVIDER.invoke());
         assertNotSame(DefaultProvider.DEFAULT_PROVIDER_28.invoke(), DefaultProvider.DEFAULT_PROVIDER_28.invoke());
         assertSame(c0.MainThreadSource.INSTANCE, new DefaultProvider(19).invoke());

@@ -9,7 +9,7 @@ public class LayoutKt {
         return ComposableLambda.of(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             runtime.ComposerImpl impl = (runtime.ComposerImpl) ((c0.a2_2) updater).composer;
             node.LayoutNodeInfo.setModifier.invoke(impl.currentNode(), support.Materializer.materialize(impl, (ui.Modifier) modifier));
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -30,7 +30,7 @@ import r1.FontWeight;
 
 import v4.KotlinChecks;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 import x.TextComponents;
 
@@ -103,7 +103,7 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LongRef longRef = new LongRef();
@@ -187,7 +187,7 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
                             i2 & 0xe000000 | (i1 & 0xe | i1 >> 6 & 0x380 | 0xe000 & i2 | i2 & 0x70000
                             | i2 & 0x380000 | 0x1c00000 & i2) | i3 << 27 & 0x70000000,
                             i3 >> 6 & 0xe | i3 & 0x1c00 | 0x70000 & i4 | i4 & 0x380000, 22530);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             long size4 = longRef.value;

@@ -24,7 +24,7 @@ import r1.FontWeight;
 
 import app.segments.action.ComposeUtils;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 import x1.TextAlignValue;
 
@@ -86,6 +86,6 @@ public final class AutoSizeTextWrapper extends LambdaBase implements Function2 {
         // Setting the low bit of the first flag word marks the call as forced, so it is not
         // skipped on restart.
         ComposeWidgets.autoSizeText(this.text, this.modifier, this.widthInset, this.maxFontSize, this.color, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.alignment, this.lineHeight, this.maxLines, this.onTextLayout, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.medic.page;
 
 import app.segments.action.ComposeUtils;
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import functions.Fn2;
 import runtime.Composer;
@@ -37,6 +37,6 @@ public final class BooleanToggleContent extends LambdaBase implements Fn2 {
         // changedFlags gets bit 0 set before updateChangedFlags, e.g. 4 becomes 5; defaultFlags
         // passes unchanged.
         ChartComponents.toggleRow(this.modifier, this.enabled, this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import extras.TaskScope;
 import functions.Fn2;
@@ -25,7 +25,7 @@ public final class EnableFlagAction extends SuspendLambdaBase implements Fn2 {
         // Runs a fresh copy bound to the given continuation. invokeSuspend returns without
         // suspending, so Unit is returned directly.
         EnableFlagAction action = (EnableFlagAction) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class EnableFlagAction extends SuspendLambdaBase implements Fn2 {
     public final Object invokeSuspend(Object obj) {
         ListFactory.throwOnFailure(obj);
         ((MutableStateValue) this.state).setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GloballyPositionedAction extends base.LambdaBase implements f
         if (onSize != null) {
             onSize.invoke(new y1.PackedSize(size));
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

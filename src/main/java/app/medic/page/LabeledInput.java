@@ -51,6 +51,6 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
         // Sets the lowest bit of flags before v.e1_2.j2 and passes extraFlags unchanged, the same
         // as ValueInputField.
         n4.a_2.l(this.modifier, this.label, this.minValue, this.maxValue, this.inputField, this.validator, this.supportingText, this.textStyle, this.trailingIcon, $composer0, e1_2.j2(this.flags | 1), this.extraFlags);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

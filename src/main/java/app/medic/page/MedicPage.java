@@ -36,7 +36,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
 
     @Override
     public final Object K(Object p0, Object p1, Object p2, Object p3) {
-        v4.o_2 unit = v4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases do the same thing; the real mode branch is inside content.
         switch (mode) {
             case 0: {

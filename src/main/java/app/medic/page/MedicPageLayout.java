@@ -8,7 +8,7 @@ import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
 import core.KotlinChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import extras.ScrollModifiers;
 import factory.LayoutNodeFactory;
 import functions.Fn0;
@@ -135,9 +135,9 @@ public final class MedicPageLayout extends LambdaBase implements Fn3 {
             Integer bottomFlags = Integer.valueOf(modifierFlags | ((this.flags >> 6) & 112));
             // bottomBar runs after the column is closed, so it is emitted as the column's sibling.
             this.bottomBar.invoke(this.modifier, composerImpl, bottomFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

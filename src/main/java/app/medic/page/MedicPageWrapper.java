@@ -3,7 +3,7 @@ package app.medic.page;
 import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontStyleSpan;
 import fonts.FontStyleValue;
 import fonts.FontVariations;
@@ -70,6 +70,6 @@ public final class MedicPageWrapper extends LambdaBase implements Fn2 {
         // updateChangedFlags, e.g. 6 becomes 7. changedFlags2 goes through without that bit, and
         // defaultFlags passes unchanged.
         ComposeWidgets.valueText(this.text, this.amount, this.modifier, this.duration, this.textStyle, this.paragraphStyle, this.shapes, this.color, this.typography, this.keyboardOptions, this.maxLines, this.enabled, this.flags, this.content, this.paddings, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

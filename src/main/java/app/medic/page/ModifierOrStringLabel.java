@@ -2,7 +2,7 @@ package app.medic.page;
 
 import base.LambdaBase;
 import core.KotlinChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn3;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,7 +39,7 @@ public final class ModifierOrStringLabel extends LambdaBase implements Fn3 {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj2;

@@ -2,7 +2,7 @@ package app.medic.page;
 
 import base.LambdaBase;
 import core.KotlinChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import text.TextLayoutInfo;
 
@@ -19,6 +19,6 @@ public final class NoOpCallback extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         KotlinChecks.checkNotNullParameter((TextLayoutInfo) obj, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

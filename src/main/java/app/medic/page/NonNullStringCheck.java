@@ -14,6 +14,6 @@ public final class NonNullStringCheck extends g5.k_2 implements f5.k_2 {
     @Override
     public final Object W(Object it) {
         v4.a_2.y((String) it, "it");
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

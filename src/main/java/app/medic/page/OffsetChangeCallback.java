@@ -16,7 +16,7 @@ import r0.Offset;
 
 import v4.KotlinChecks;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 import y1.IntSize;
 
@@ -37,7 +37,7 @@ public final class OffsetChangeCallback extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 reportPosition((LayoutCoordinates) obj);

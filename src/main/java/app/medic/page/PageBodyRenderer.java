@@ -3,7 +3,7 @@ package app.medic.page;
 import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn2;
 import runtime.Composer;
 
@@ -27,6 +27,6 @@ public final class PageBodyRenderer extends LambdaBase implements Fn2 {
         // count is used as the flags value with bit 0 set; e.g. 2 becomes 3.
         int changedFlags = ComposeUtils.updateChangedFlags(count | 1);
         ComposeWidgets.pageBody(index, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PageContentBlock extends base.LambdaBase implements functions
     public Object invoke(Object cardScope, Object composer, Object changed) {
         core.KotlinChecks.checkNotNullParameter(cardScope, "$this$Card");
         bodyContent.invoke(scope, modifier, composer, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.medic.page;
 
 import base.LambdaBase;
 import core.KotlinChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn4;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case forwards to render with the same arguments; the switch only casts them and
         // unboxes the flags.
         switch (this.kind) {

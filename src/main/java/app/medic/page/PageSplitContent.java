@@ -9,7 +9,7 @@ import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
 import core.KotlinChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import factory.LayoutNodeFactory;
 import functions.Fn1;
 import functions.Fn4;
@@ -208,12 +208,12 @@ public final class PageSplitContent extends LambdaBase implements Fn4 {
                 // order of opening.
                 LayoutSpacer.endGroups(composerImpl, false, true, false, false);
                 LayoutSpacer.endGroups(composerImpl, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             ComposeUtils.invalidApplier();
             throw null;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TextSearchLambda extends g5.k_2 implements f5.n_2 {
                 } else if (ignoreCase) {
                     androidx.compose.material3.z_2.a.a(g5.i_2.A((l0.q_2) value), $composer, 0);
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CharSequence $this$$receiver = (CharSequence) p0;

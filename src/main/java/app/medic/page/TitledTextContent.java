@@ -104,7 +104,7 @@ import app.segments.action.ComposeUtils;
 
 import v4.KotlinChecks;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 import w0.ImageVector;
 
@@ -169,7 +169,7 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         FontFamily fontFamily = this.fontFamily;
@@ -389,6 +389,6 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
         }
         LayoutSpacer.endLayoutGroups(z, false, false, true, false);
         z.endReplaceableGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 
 /**
@@ -16,6 +16,6 @@ public final class UnitProvider extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
         // flags has its lowest bit set before going through v.e1_2.j2, while extraFlags is passed
         // unchanged.
         g5.i_2.z(this.label, this.items, this.onValueChange, this.state, this.modifier, this.validation, this.enabled, this.readOnly, this.regex, $composer0, v.e1_2.j2(this.flags | 1), this.extraFlags);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import resources.StringResources;
 import runtime.ComposerImpl;
 import runtime.MutableStateValue;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * The form's number input: a field labelled label showing state's value, its unit in a dropdown over units, and the
@@ -55,7 +55,7 @@ public final class ValueInputKt {
         boolean choice = isEnabled && !isReadOnly && units.size() > 1;
         Function1Lambda toggle = open -> {
             expanded.setValue(open);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function3Lambda unitMenu = (scope, box, boxFlags) -> {
             ListFactory.text(unitLabel(state, state.unit, box), null, box, 0, 2);
@@ -66,20 +66,20 @@ public final class ValueInputKt {
                         return onValueChange.invoke(LabState.copy(state, null, unit, 5));
                     }, menu);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, box);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1Lambda onTextChange = text -> {
             if (filter == null || filter.matches((String) text)) {
                 onValueChange.invoke(LabState.copy(state, (String) text, null, 6));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2 trailingIcon = (iconComposer, iconFlags) -> {
             ScrollProofExposedDropdownMenuBoxKt.ScrollProofExposedDropdownMenuBox((Boolean) expanded.getValue(), toggle,
                     choice, unitMenu, (runtime.Composer) iconComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2 message = validation instanceof ValidationMessage ? text(((ValidationMessage) validation).text)
                 : null;
@@ -96,7 +96,7 @@ public final class ValueInputKt {
     private static Function2 text(String text) {
         return (composer, flags) -> {
             ListFactory.text(text, null, composer, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

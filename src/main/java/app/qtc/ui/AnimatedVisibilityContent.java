@@ -17,7 +17,7 @@ import app.ui.ConfigurationCallback;
 import p4.SentinelValue;
 import s7.Duration;
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 import app.medic.page.LabState;
 import app.medic.page.ValueRange;
 
@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;

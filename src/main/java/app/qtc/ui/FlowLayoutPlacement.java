@@ -13,7 +13,7 @@ import h8.AlignmentConstants;
 import n0.HorizontalAlignment;
 import n4.ListFactory;
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 
 // Places each measured item in its grid cell, aligned inside its column.
 public final class FlowLayoutPlacement extends LambdaBase implements Function1Lambda {
@@ -79,6 +79,6 @@ public final class FlowLayoutPlacement extends LambdaBase implements Function1La
             }
             i3 = i7;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

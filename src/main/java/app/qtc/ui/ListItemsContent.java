@@ -9,7 +9,7 @@ import g5.ComposeWidgets;
 import g5.LambdaBase;
 import app.segments.action.ComposeUtils;
 import app.material.SegmentedButtonsKt;
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders SelectionList and any other value renders SegmentedButtons, with the same
@@ -35,7 +35,7 @@ public final class ListItemsContent extends LambdaBase implements Function2Lambd
     public final Object invoke(Object obj, Object obj2) {
         // The int passed to invoke is read but not used. render takes the stored changedFlags
         // instead.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -332,6 +332,6 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
         }
         m.a_2.z(composerImpl, false, false, true, false);
         composerImpl.r(false);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class QtcScreen {
             androidx.compose.material3.x2_2.b("Info", common.Extensions.clickable(n0.i_2.o,
                     (functions.Fn0) () -> {
                         about.setValue(true);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         n4.a_2.l(n0.i_2.o, "QTc", null, null, null, footer, null, null,
                 j0.ComposableLambda.of(-1250489305, new SettingsContent(about, 1)), (c0.j_2) composer, 0, 1);

@@ -22,7 +22,7 @@ import u3.CorrectionFormula;
 import u3.EcgMeasurement;
 import u3.QtcCalculator;
 import v4.KotlinChecks;
-import v4.UnitValue;
+import kotlin.Unit;
 import v4.ValuePair;
 import v7.DurationOps;
 import v7.TimeUnit;
@@ -56,7 +56,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -127,6 +127,6 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
             KotlinChecks.checkNotNullExpressionValue(format, "format(format, *args)");
             x2_2.b(format, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import n4.ListFactory;
 
 import runtime.ComposerImpl;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * A single-choice list: one row per item, the selected one marked; a click on a row hands its index to onSelect.
@@ -33,7 +33,7 @@ public final class SelectionListKt {
                 node.onClick = (Function0) () -> onSelect.invoke(index);
             }, (Function2) (row, flags) -> {
                 ListFactory.text(String.valueOf(items.get(index)), null, row, 0, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         impl.end(false);

@@ -89,7 +89,7 @@ import typeface.FontFamilyWrapper;
 import model.GenderEnum;
 
 import checks.KotlinChecks;
-import checks.UnitValue;
+import kotlin.Unit;
 
 import duration.DurationOps;
 import duration.TimeUnit;
@@ -162,7 +162,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 
 	@Override // functions.Function3Lambda
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		SentinelValue sentinelValue = s2_2.w;
 		ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
 		ComposeState composeState9 = this.state;

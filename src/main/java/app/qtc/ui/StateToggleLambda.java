@@ -4,7 +4,7 @@ import c0.MutableStateValue;
 import f5.Function0Lambda;
 import g5.LambdaBase;
 import l0.ComposeState;
-import v4.UnitValue;
+import kotlin.Unit;
 
 public final class StateToggleLambda extends LambdaBase implements Function0Lambda {
     public final int variant;
@@ -44,7 +44,7 @@ public final class StateToggleLambda extends LambdaBase implements Function0Lamb
             default:
                 return readInt();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void update() {

@@ -7,7 +7,7 @@ import g5.LambdaBase;
 import g5.StateFactories;
 import n4.ListFactory;
 import app.segments.action.ComposeUtils;
-import v4.UnitValue;
+import kotlin.Unit;
 
 public final class ThemedContentLambda extends LambdaBase implements Function2Lambda {
     public final int variant;
@@ -41,7 +41,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2La
                 render((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

@@ -10,7 +10,7 @@ import f5.Function1Lambda;
 
 import g5.LambdaBase;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * A segment's graphics layer: it scales by scale, the first segment from its start, the last from its end and the
@@ -40,6 +40,6 @@ public final class MenuModifierLambda extends LambdaBase implements Function1Lam
         layer.scaleY = scale;
         layer.pivotX = this.index == 0 ? 0 : this.index == last ? 1 : 0.5f;
         layer.translationX = this.index == 0 ? inset : this.index == last ? -inset : 0;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import g5.LambdaBase;
 
 import java.util.List;
 
-import v4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Places the segmented control's children: the row of segments and the border at the origin, the indicator at
@@ -40,6 +40,6 @@ public final class PlacementBlock extends LambdaBase implements Function1Lambda 
         placement.place(this.indicator, Math.round(position * this.indicator.width), 0);
         placement.place(this.segments, 0, 0);
         placement.place(this.border, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class l0_2 extends g5.k_2 implements f5.o_2 {
         v4.a_2.y(visibilityScope, "$this$AnimatedVisibility");
         androidx.compose.material3.x2_2.b(w7.x_2.r0(descRes, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
