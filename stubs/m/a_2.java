@@ -2,6 +2,8 @@
 // materializer, z the group ends, s string concatenation, y three null checks, l KeyboardActions' clearFocus.
 package m;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a_2 extends helpers.LayoutSpacer {
     public static runtime.ComposableBlock q(Object composer, Object viewConfiguration, Object setter, Object updaterComposer) {
         return applyViewConfiguration(composer, viewConfiguration, setter, updaterComposer);
@@ -28,9 +30,9 @@ public class a_2 extends helpers.LayoutSpacer {
     }
 
     public static void y(Object a, String aName, Object b, String bName, Object c, String cName) {
-        core.KotlinChecks.checkNotNullParameter(a, aName);
-        core.KotlinChecks.checkNotNullParameter(b, bName);
-        core.KotlinChecks.checkNotNullParameter(c, cName);
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
     }
 
     /** KeyboardActions' clearFocus. */

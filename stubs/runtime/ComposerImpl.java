@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl: runs composition with a plain slot table and builds a plain node tree.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -209,7 +210,7 @@ public class ComposerImpl implements c0.Composer, c0.j_2, c0.UiComposer, c0.Grou
     @Override
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != androidx.compose.material3.s2_2.w && core.KotlinChecks.areEqual(old, value)) {
+        if (old != androidx.compose.material3.s2_2.w && Intrinsics.areEqual(old, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableState: holds a value; writing an unequal value asks for another pass.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableStateValue implements MutableValue, c0.h2_2, c0.MutableStateValue, c0.SnapshotState, l0.q_2,
         l0.ComposeState, snapshots.ComposeState, state.ComposeState, c0.StateValue, snapshots.StateHolder, c0.m2_2 {
     /**
@@ -32,7 +34,7 @@ public final class MutableStateValue implements MutableValue, c0.h2_2, c0.Mutabl
 
     @Override
     public void setValue(Object value) {
-        if (!core.KotlinChecks.areEqual(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             if (!composing || readInPass == pass) {
                 writes++;

@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's top-level helpers (obfuscated name): y, x, n checks;
-// P0, Q0 toDuration; L0, u0, Q, A0 kotlin-reflect; o an icon cache; H, c, d, f Compose effects.
+// Stand-in for Kotlin's top-level helpers (obfuscated name): P0, Q0 toDuration; L0, u0, Q, A0 kotlin-reflect;
+// o an icon cache; H, c, d, f Compose effects.
 package v4;
 
-public class a_2 extends core.KotlinChecks {
-    public static void y(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void x(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean n(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
+public class a_2 {
     /** Double.toDuration(unit) */
     public static long P0(double value, v7.c_2 unit) {
         return duration.DurationOps.of(value, unit);
@@ -70,7 +58,7 @@ public class a_2 extends core.KotlinChecks {
     public static w0.e_2 o;
 
     public static kotlinx.coroutines.internal.b_2 H(Object composer) {
-        return app.ui.KotlinChecks.createScope(composer);
+        return app.segments.action.ComposeUtils.createScope(composer);
     }
 
     public static void c(Object key, Object effect, Object composer) {

@@ -18,6 +18,11 @@ public class ComposeUtils {
         return mutableStateOf(value);
     }
 
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.internal.b_2 createScope(Object composer) {
+        return new kotlinx.coroutines.internal.b_2();
+    }
+
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static MutableStateValue trackLatest(Object value, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -15,7 +15,7 @@ import t1.TextLocaleList;
 
 import u1.TextPaintWrapper;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the app's locale list to platform Locale values, either returned as a list object or
@@ -26,7 +26,7 @@ public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
 
     public final Object toPlatformLocaleList(TextLocaleList localeList) {
-        KotlinChecks.checkNotNullParameter(localeList, "localeList");
+        Intrinsics.checkNotNullParameter(localeList, "localeList");
         // The size is only a capacity hint; items keep the list's iteration order.
         ArrayList pack = new ArrayList(CollectionHelpers.sizeOrDefault(localeList));
         for (Object item : (Iterable<TextLocale>) localeList) {
@@ -38,8 +38,8 @@ public final class LocaleHelper {
     }
 
     public final void applyTextLocales(TextPaintWrapper textPaint, TextLocaleList localeList) {
-        KotlinChecks.checkNotNullParameter(textPaint, "textPaint");
-        KotlinChecks.checkNotNullParameter(localeList, "localeList");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(localeList, "localeList");
         ArrayList pack = new ArrayList(CollectionHelpers.sizeOrDefault(localeList));
         for (Object item : (Iterable<TextLocale>) localeList) {
             pack.add(ListFactory.toPlatformLocale((TextLocale) item));

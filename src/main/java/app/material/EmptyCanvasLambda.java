@@ -6,7 +6,7 @@ import g5.LambdaBase;
 
 import u0.DrawingScope;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Canvas block that draws nothing.
@@ -23,7 +23,7 @@ public final class EmptyCanvasLambda extends LambdaBase implements Function1Lamb
     @Override
     public final Object invoke(Object canvas) {
         // A null scope fails this check; any other type fails the cast.
-        KotlinChecks.checkNotNullParameter((DrawingScope) canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter((DrawingScope) canvas, "$this$Canvas");
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f5.Function1Lambda;
 
 import g5.LambdaBase;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.CallableInfo;
 import w5.ParameterInfo;
@@ -40,7 +40,7 @@ public final class IndexedValueLambda extends LambdaBase implements Function0Lam
             default:
                 // Needs a CallableInfo target; an index past the parameter list throws.
                 Object parameter = ((CallableInfo) target).getValueParameters().get(index);
-                KotlinChecks.checkNotNullExpressionValue(parameter, "descriptor.valueParameters[i]");
+                Intrinsics.checkNotNullExpressionValue(parameter, "descriptor.valueParameters[i]");
                 return (ParameterInfo) parameter;
         }
     }

@@ -24,7 +24,7 @@ import app.ui.ExposedMenuItemLambda;
 
 import app.segments.action.MenuModifierLambda;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class MenuBoxLambda extends LambdaBase implements Function3Lambda {
                 UiModifier composed = (UiModifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) changed).intValue();
-                KotlinChecks.checkNotNullParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1032828134);
                 // A selected segment animates to the alpha set during measurement (e.g. 0.9);
@@ -90,7 +90,7 @@ public final class MenuBoxLambda extends LambdaBase implements Function3Lambda {
                 f0_2 scope = (f0_2) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) changed).intValue();
-                KotlinChecks.checkNotNullParameter(scope, "$this$ScrollProofExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollProofExposedDropdownMenuBox");
                 // Only a selected entry gets scope.b(); others get the empty modifier.
                 UiModifier modifier = selected ? scope.b() : EmptyModifier.INSTANCE;
                 // In this variant target must be a Function3Lambda or the cast fails.

@@ -51,7 +51,7 @@ import app.ui2.WeightedModifier;
 
 import app.segments.action.ComposeUtils;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import y1.DisplayDensity;
@@ -115,7 +115,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
                 SpacedArrangement arrangement2 = new SpacedArrangement(value);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier composeUtils = FillScope.fillWidth(modifier, 1.0f);
-                KotlinChecks.checkNotNullParameter(composeUtils, "<this>");
+                Intrinsics.checkNotNullParameter(composeUtils, "<this>");
                 // The row fills the full width and is marked as one semantics group.
                 UiModifier modifier2 = StateFactories.semantics(composeUtils, false, SemanticsBlocks.GROUP);
                 composerImpl = (UiComposerImpl) composer;
@@ -198,10 +198,10 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
                     MenuBoxLambda menuBoxLambda = new MenuBoxLambda(index, 0, state, highlighted);
                     UiModifier modifier4 = scope.then(ChartComponents.composedModifier(modifier, InspectorDefaults.NO_INFO, menuBoxLambda));
                     LayoutAlignment placement = AlignmentConstants.CENTER;
-                    KotlinChecks.checkNotNullParameter(modifier4, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier4, "<this>");
                     // placement is compared with itself, so the first branch is always taken and
                     // WRAP_CENTER is used.
-                    UiModifier modifier5 = KotlinChecks.areEqual(placement, placement) ? FillScope.WRAP_CENTER : KotlinChecks.areEqual(placement, AlignmentConstants.TOP_START) ? FillScope.WRAP_TOP_START : FillScope.wrapContent(placement, false);
+                    UiModifier modifier5 = Intrinsics.areEqual(placement, placement) ? FillScope.WRAP_CENTER : Intrinsics.areEqual(placement, AlignmentConstants.TOP_START) ? FillScope.WRAP_TOP_START : FillScope.wrapContent(placement, false);
                     UiModifier modifier6 = modifier4.then(modifier5);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasureRule policy2 = BoxPolicies.boxPolicy(AlignmentConstants.BOX_CONTENT_ALIGNMENT, false, composerImpl);

@@ -8,7 +8,7 @@ import k1.SemanticsKeys;
 import k1.SemanticsReceiver;
 import k1.SemanticsSetters;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class SelectedSemanticsLambda extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object receiver) {
         SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-        KotlinChecks.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsKeys.SELECTED.set(semantics, SemanticsSetters.PROPERTIES[13], Boolean.valueOf(this.selected));
         SemanticsSetters.setRole(semantics, 0);
         // The click runs IndexedValueLambda variant 0, which calls the menu's anchor handler with

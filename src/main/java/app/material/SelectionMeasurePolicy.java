@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.segments.action.PlacementBlock;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import w4.NoEntriesMap;
 
@@ -49,7 +49,7 @@ public final class SelectionMeasurePolicy implements MeasureRule {
 
     @Override
     public final MeasureOutcome measure(MeasuringScope layout, List measurables, long constraints) {
-        KotlinChecks.checkNotNullParameter(layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$Layout");
         // Fewer than three measurables throws IndexOutOfBoundsException; extra ones are ignored.
         MeasurableItem target = (MeasurableItem) measurables.get(0);
         MeasurableItem target2 = (MeasurableItem) measurables.get(1);

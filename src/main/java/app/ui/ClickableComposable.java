@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.segments.action.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.LinkedHashMap;
@@ -32,7 +34,7 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
         n0.ModifierChain it = (n0.ModifierChain) obj;
         c0.ComposerHandle handle = (c0.ComposerHandle) obj2;
         ((Number) obj3).intValue();
-        KotlinChecks.checkParameter(it, "$this$composed");
+        Intrinsics.checkNotNullParameter(it, "$this$composed");
 
         c0.GroupComposer composer = (c0.GroupComposer) handle;
         // This outer group is closed just before returning. Every group opened in between is
@@ -156,7 +158,7 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
         }
         composer.endGroup(false);
         n0.ModifierChain listenerModifier = (n0.ModifierChain) rememberedValue12;
-        KotlinChecks.checkParameter(listenerModifier, "other");
+        Intrinsics.checkNotNullParameter(listenerModifier, "other");
 
         composer.startGroup(773894976);
         composer.startGroup(-492369756);
@@ -164,7 +166,7 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
         // The coroutine scope is created once and kept in a holder, so the same scope survives
         // recompositions.
         if (rememberedValue18 == empty) {
-            kotlinx.coroutines.internal.b_2 coroutineScope = KotlinChecks.createScope(composer);
+            kotlinx.coroutines.internal.b_2 coroutineScope = ComposeUtils.createScope(composer);
             c0.ScopeHolder scopeHolder = new c0.ScopeHolder(coroutineScope);
             composer.writeSlot(scopeHolder);
             rememberedValue18 = scopeHolder;
@@ -174,12 +176,12 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
         composer.endGroup(false);
 
         boolean enabledForKeys = this.enabled;
-        KotlinChecks.checkParameter(pointerModifier, "gestureModifiers");
-        KotlinChecks.checkParameter(interactionSource, "interactionSource");
-        KotlinChecks.checkParameter(indicationScope, "indicationScope");
-        KotlinChecks.checkParameter(currentKeyPressInteractions, "currentKeyPressInteractions");
-        KotlinChecks.checkParameter(keyClickOffset, "keyClickOffset");
-        KotlinChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(pointerModifier, "gestureModifiers");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(indicationScope, "indicationScope");
+        Intrinsics.checkNotNullParameter(currentKeyPressInteractions, "currentKeyPressInteractions");
+        Intrinsics.checkNotNullParameter(keyClickOffset, "keyClickOffset");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         q.InteractionHub source;
         // The key handler uses the same interaction source as the indication and hover layers, so
         // all of them see the same interactions.
@@ -187,13 +189,13 @@ public final class ClickableComposable extends g5.LambdaBase implements f5.Funct
                 g5.StateFactories.addProperties(listenerModifier, true, new ClickHandlers(this.focusState, this.key, enabledForKeys, onClick)),
                 new ClickHandlers(enabledForKeys, currentKeyPressInteractions, keyClickOffset, indicationScope, onClick, source = interactionSource));
         c0.StaticLocal focusLocal = FocusLocals.LOCAL;
-        KotlinChecks.checkParameter(keyModifier, "<this>");
+        Intrinsics.checkNotNullParameter(keyModifier, "<this>");
         h1.InspectorFactory inspector = h1.InspectorFactory.NO_OP;
         n0.ModifierChain indicationModifier = a1.ComposedModifiers.composed(keyModifier, inspector, new ComposeBlock2(this.scope, 0, source));
-        KotlinChecks.checkParameter(indicationModifier, "<this>");
+        Intrinsics.checkNotNullParameter(indicationModifier, "<this>");
         n0.ModifierChain hoverModifier = a1.ComposedModifiers.composed(indicationModifier, inspector, new InteractionModifier(source, enabledForKeys, 2));
         androidx.compose.ui.platform.m1_2 sharedInstance = PlatformHolder.SHARED_INSTANCE;
-        KotlinChecks.checkParameter(hoverModifier, "<this>");
+        Intrinsics.checkNotNullParameter(hoverModifier, "<this>");
         // The pointer input modifier is appended last, after the key, indication and hover layers.
         n0.ModifierChain result = a1.ComposedModifiers.composed(hoverModifier, inspector, new InteractionModifier(source, enabledForKeys)).combine(pointerModifier);
 

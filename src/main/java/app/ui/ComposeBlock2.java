@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -87,7 +88,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 m1.w_2 spanStyle = (m1.w_2) arg0;
                 int start = ((Number) arg1).intValue();
                 int end = ((Number) arg2).intValue();
-                v4.a_2.y(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.receiver;
                 f5.p_2 resolveTypeface = (f5.p_2) this.state;
                 r1.m_2 styleWeight = spanStyle.c;
@@ -110,7 +111,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 r.u_2 rowScope = (r.u_2) arg0;
                 c0.j_2 composer = (c0.j_2) arg1;
                 int changedFlags = ((Number) arg2).intValue();
-                v4.a_2.y(rowScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedCard");
                 // Masking with 0x51 keeps bits 0x40, 0x10 and 0x01. impl.y() can end the call
                 // early only when the masked result is exactly 16. Flags 0x10 or 0x12 give 16,
                 // while 0x11 gives 17 and 0x50 gives 80, so those always run the full body.
@@ -287,19 +288,19 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 m.o_2 visibilityScope = (m.o_2) arg0;
                 c0.j_2 composer = (c0.j_2) arg1;
                 ((Number) arg2).intValue();
-                v4.a_2.y(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ValueRange range = (ValueRange) this.receiver;
                 l0.q_2 fieldState = (l0.q_2) this.state;
                 c0.h2_2 stateHolder = (c0.h2_2) fieldState;
                 String text = ((LabState) stateHolder.getValue()).value;
                 range.getClass();
-                v4.a_2.y(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 c0.y impl = (c0.y) composer;
                 impl.Y(-1533578521);
                 // Empty text and a lone "." count as valid without parsing, because
                 // Double.parseDouble rejects both. Any other text must parse as a double, or this
                 // line throws NumberFormatException.
-                ValidationResult validation = !v4.a_2.n(text, "") && !v4.a_2.n(text, ".") ? range.validate(Double.parseDouble(text), impl) : ValidState.instance;
+                ValidationResult validation = !Intrinsics.areEqual(text, "") && !Intrinsics.areEqual(text, ".") ? range.validate(Double.parseDouble(text), impl) : ValidState.instance;
                 impl.r(false);
                 // "bpm" is the only unit offered for this field.
                 List units = n4.a_2.H0("bpm");
@@ -327,7 +328,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
         // listed.
         switch (this.caseIndex) {
             case 0: {
-                v4.a_2.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(-353972293);
                 s1_2 styleHolder = (s1_2) this.receiver;
@@ -346,7 +347,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 return interactionSourceModifier;
             }
             case 1: {
-                v4.a_2.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(-102778667);
                 impl.Y(773894976);
@@ -389,7 +390,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 return result;
             }
             case 2: {
-                v4.a_2.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(759876635);
                 f5.a_2 block = (f5.a_2) this.receiver;
@@ -413,7 +414,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                     long threshold = w.p_2.c;
                     r0.c_2 thresholdValue = new r0.c_2(threshold);
                     n.j1_2 converter = w.p_2.b;
-                    v4.a_2.y(converter, "typeConverter");
+                    Intrinsics.checkNotNullParameter(converter, "typeConverter");
                     cachedAnimatable = new n.d_2(initialValue, converter, thresholdValue, "Animatable");
                     impl.k0(cachedAnimatable);
                 }
@@ -436,7 +437,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 return result;
             }
             case 7: {
-                v4.a_2.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(410346167);
                 impl.Y(773894976);
@@ -486,7 +487,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 return result;
             }
             default: {
-                v4.a_2.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(664422852);
                 y1.b_2 density = (y1.b_2) impl.k(androidx.compose.ui.platform.e1_2.e);
@@ -578,9 +579,9 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 return;
             }
             case 5: {
-                v4.a_2.y(applier, "<anonymous parameter 0>");
-                v4.a_2.y(slots, "slots");
-                v4.a_2.y(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // e() and j() bracket the u call and must stay paired around it.
                 slots.e();
                 c0.c2_2 table = (c0.c2_2) this.receiver;
@@ -588,7 +589,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 // getClass() makes a null anchor fail here with NullPointerException before the
                 // table is used.
                 anchor.getClass();
-                v4.a_2.y(table, "slots");
+                Intrinsics.checkNotNullParameter(table, "slots");
                 slots.u(table, table.d(anchor));
                 slots.j();
                 return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 /**
@@ -56,13 +57,13 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
         switch (kind) {
             case 0:
-                KotlinChecks.checkParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
 
                 ((c0.SnapshotState) state).setValue(new r0.PointValue(androidx.compose.ui.layout.a_2.n(coordinates)));
 
                 break;
             default:
-                KotlinChecks.checkParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
 
                 Integer height = y1.PackedSize.heightOf(coordinates.sizeValue());
 
@@ -112,13 +113,13 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
         switch (kind) {
             case 14:
-                KotlinChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 ((c0.SnapshotState) state).setValue(str);
 
                 break;
             default:
-                KotlinChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 ((c0.SnapshotState) state).setValue(str);
 
@@ -137,25 +138,25 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
         switch (kind) {
             case 5:
-                KotlinChecks.checkParameter(labState, "it");
+                Intrinsics.checkNotNullParameter(labState, "it");
 
                 ((c0.SnapshotState) state).setValue(labState);
 
                 break;
             case 7:
-                KotlinChecks.checkParameter(labState, "it");
+                Intrinsics.checkNotNullParameter(labState, "it");
 
                 ((c0.SnapshotState) state).setValue(labState);
 
                 break;
             case 12:
-                KotlinChecks.checkParameter(labState, "it");
+                Intrinsics.checkNotNullParameter(labState, "it");
 
                 ((c0.SnapshotState) state).setValue(labState);
 
                 break;
             default:
-                KotlinChecks.checkParameter(labState, "it");
+                Intrinsics.checkNotNullParameter(labState, "it");
 
                 ((c0.SnapshotState) state).setValue(labState);
 
@@ -187,7 +188,7 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
             case 3: {
                 Configuration configuration = (Configuration) obj;
 
-                KotlinChecks.checkParameter(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
 
                 c0.LocalProvider configurationLocal = androidx.compose.ui.platform.n0_2.a;
 
@@ -251,7 +252,7 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
             case 16: {
                 q0.FocusInfo info = (q0.FocusInfo) obj;
 
-                KotlinChecks.checkParameter(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
 
                 // Stores only whether focus is active, not the focus info itself.
                 Boolean active = ((q0.FocusInfoImpl) info).isActive();

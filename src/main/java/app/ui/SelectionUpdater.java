@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionUpdater extends g5.k_2 implements f5.k_2 {
 
 	public final l0.q_2 enabled;
@@ -25,7 +27,7 @@ public final class SelectionUpdater extends g5.k_2 implements f5.k_2 {
 	@Override
 	public final Object W(Object arg) {
 		q0.n_2 event = (q0.n_2) arg;
-		v4.a_2.y(event, "it");
+		Intrinsics.checkNotNullParameter(event, "it");
 		Boolean b = ((q0.o_2) event).a();
 		l0.q_2 enabledState;
 		l0.q_2 enabledRef = enabledState = enabled;

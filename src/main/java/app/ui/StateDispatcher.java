@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			case 4: {
 				w.x_2 x = (w.x_2) secondArg;
 				long a3 = ((y1.j_2) ((c0.h2_2) (l0.q_2) firstArg).getValue()).a;
-				v4.a_2.y(x, "manager");
+				Intrinsics.checkNotNullParameter(x, "manager");
 
 				long j;
 				// Any missing link in the chain below, an empty text, or a null value ends at the
@@ -204,16 +205,16 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				q5.f0_2 p1 = h0.p;
 				String s2 = (String) secondArg;
 				p1.getClass();
-				v4.a_2.y(s2, "name");
+				Intrinsics.checkNotNullParameter(s2, "name");
 				String q1 = h0.q;
-				v4.a_2.y(q1, "signature");
+				Intrinsics.checkNotNullParameter(q1, "signature");
 				// The name "<init>" is looked up through p1.g(). Any other name goes through p1.h.
-				Iterable iterable = v4.a_2.n(s2, "<init>") ? w4.q_2.n2(p1.g()) : p1.h(u6.f_2.e(s2));
+				Iterable iterable = Intrinsics.areEqual(s2, "<init>") ? w4.q_2.n2(p1.g()) : p1.h(u6.f_2.e(s2));
 				ArrayList list = new ArrayList();
 				for (Object o1 : iterable) {
 					Object o2;
 					Object o3 = o2 = o1;
-					if (v4.a_2.n(q5.x1_2.c((w5.v_2) o2).a(), q1)) {
+					if (Intrinsics.areEqual(q5.x1_2.c((w5.v_2) o2).a(), q1)) {
 						list.add(o3);
 					}
 				}
@@ -241,7 +242,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				builder.append(c1.getCanonicalName());
 				w4.q_2.X1(map.entrySet(), builder, ", ", "(", ")", q5.b_2.z, 48);
 				String s2 = builder.toString();
-				v4.a_2.x(s2, "StringBuilder().apply(builderAction).toString()");
+				Intrinsics.checkNotNullExpressionValue(s2, "StringBuilder().apply(builderAction).toString()");
 				return s2;
 			}
 			case 15: {
@@ -262,7 +263,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				Object properties = v5.o_2.v_3;
 				t5.j_2 j = (v5.h_2) firstArg;
 				z5.g0_2 g = j.l();
-				v4.a_2.x(g, "builtInsModule");
+				Intrinsics.checkNotNullExpressionValue(g, "builtInsModule");
 				k7.u_2 u = (k7.u_2) secondArg;
 				q5.c0_2 c0 = new q5.c0_2(7, j);
 				return new v5.o_2(g, u, c0);
@@ -303,7 +304,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				v4.e_2 c5 = (v4.e_2) y2.c;
 				q0.d_2 childContext = new q0.d_2(a, b2, c5);
 				w5.l_2 l = i.l_3();
-				v4.a_2.x(l, "containingDeclaration");
+				Intrinsics.checkNotNullExpressionValue(l, "containingDeclaration");
 				l6.g_2 w2 = i.w;
 				return new i6.i_2(childContext, l, w2, g);
 			}
@@ -324,7 +325,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				b6.b_2 b1 = ((h6.a_2) ((q0.d_2) firstArg).a).b;
 				u6.c_2 s2 = ((i6.w_2) secondArg).o.s;
 				b1.getClass();
-				v4.a_2.y(s2, "packageFqName");
+				Intrinsics.checkNotNullParameter(s2, "packageFqName");
 
 				// Always returns null once both arguments have passed the checks.
 				return null;
@@ -394,7 +395,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 						} else {
 							Object e1 = q5.o1_2.e;
 							l7.x_2 type = projection.b();
-							v4.a_2.x(type, "typeProjection.type");
+							Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
 							// A lazy m1 is attached only when a function was passed in.
 							q5.m1_2 m1 = fn == null ? null : new q5.m1_2(owner, index, lazy);
 							q5.o1_2 projectedType = new q5.o1_2(type, m1);
@@ -435,7 +436,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				y.getClass();
 				((l7.h_2) secondArg).j();
 				androidx.emoji2.text.u_2 u2 = m7.i_2.a;
-				v4.a_2.y(null, "<this>");
+				Intrinsics.checkNotNullParameter(null, "<this>");
 				throw null;
 			}
 			default: {
@@ -469,7 +470,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				// see no redundant update.
 				if (m1.a0_2.a(b1, ((s1.f0_2) state.getValue()).b)) {
 					m1.a0_2 c1 = ((s1.f0_2) state.getValue()).c;
-					if (v4.a_2.n(selection.c, c1)) {
+					if (Intrinsics.areEqual(selection.c, c1)) {
 						return;
 					}
 				}
@@ -502,7 +503,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				p0.d_2 d = (p0.d_2) (n0.j_2) firstArg;
 				h1.e_2 params = (h1.e_2) secondArg;
 				d.getClass();
-				v4.a_2.y(params, "params");
+				Intrinsics.checkNotNullParameter(params, "params");
 
 				p0.b_2 o1 = d.o;
 				o1.getClass();
@@ -542,7 +543,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			}
 			default: {
 				l7.b0_2 b0 = ((q0.d_2) firstArg).d().g().j(((f6.b_2) secondArg).a).o();
-				v4.a_2.x(b0, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+				Intrinsics.checkNotNullExpressionValue(b0, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
 				return b0;
 			}
 		}
@@ -558,15 +559,15 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				// Kind 21 takes its annotations from the declaration's r(). The default kind
 				// receives them directly.
 				x5.h_2 annotations = ((w5.h_2) secondArg).r();
-				v4.a_2.y(context, "<this>");
-				v4.a_2.y(annotations, "additionalAnnotations");
+				Intrinsics.checkNotNullParameter(context, "<this>");
+				Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
 				return ((h6.a_2) context.a).q.b((e6.a0_2) ((v4.e_2) context.d).getValue(), annotations);
 			}
 			default: {
 				q0.d_2 context = (q0.d_2) firstArg;
 				x5.h_2 annotations = (x5.h_2) secondArg;
-				v4.a_2.y(context, "<this>");
-				v4.a_2.y(annotations, "additionalAnnotations");
+				Intrinsics.checkNotNullParameter(context, "<this>");
+				Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
 				return ((h6.a_2) context.a).q.b((e6.a0_2) ((v4.e_2) context.d).getValue(), annotations);
 			}
 		}

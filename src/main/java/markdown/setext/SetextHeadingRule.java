@@ -13,7 +13,7 @@ import m8.HeadingContent;
 import m8.HeadingNode;
 import n4.ListFactory;
 import u7.RegexPattern;
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import w4.EmptyResult;
 import w7.StringResources;
 
@@ -27,8 +27,8 @@ public final class SetextHeadingRule implements MarkdownRule {
 
     @Override
     public final boolean canContinue(ParserPosition pos, ConstraintSet constraints) {
-        KotlinChecks.checkParameter(pos, "pos");
-        KotlinChecks.checkParameter(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(pos, "pos");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
 
         // Never continues a block. Each call to parse decides for a single line only.
         return false;
@@ -36,7 +36,7 @@ public final class SetextHeadingRule implements MarkdownRule {
 
     @Override
     public final List parse(ParserPosition pos, LayoutNodeInfo node, ParserStateInfo stateInfo) {
-        KotlinChecks.checkParameter(stateInfo, "stateInfo");
+        Intrinsics.checkNotNullParameter(stateInfo, "stateInfo");
 
         boolean atExpectedOffset = false;
 
@@ -61,10 +61,10 @@ public final class SetextHeadingRule implements MarkdownRule {
 
         // The next line must sit under the same constraints. Otherwise a container opens or closes
         // between the lines and the pair cannot form one heading.
-        if (!KotlinChecks.areEqual(nextConstraints, constraints)) {
+        if (!Intrinsics.areEqual(nextConstraints, constraints)) {
             return EmptyResult.INSTANCE;
         } else {
-            KotlinChecks.checkParameter(constraints, "constraints");
+            Intrinsics.checkNotNullParameter(constraints, "constraints");
 
             int expectedOffset = StringResources.prefixLength(constraints, pos.currentLine);
 

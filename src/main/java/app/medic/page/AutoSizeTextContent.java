@@ -28,7 +28,7 @@ import r1.FontStyle;
 
 import r1.FontWeight;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Low change bits empty means the caller did not say whether the scope changed, so ask the
         // composer: 4 for changed, 2 for unchanged.
         if ((intValue & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,8 +19,8 @@ public final class LabState implements Parcelable {
     public static final Parcelable.Creator<LabState> CREATOR = new androidx.activity.result.a_2(12);
 
     public LabState(String value, Object object, f5.o_2 display) {
-        v4.a_2.y(value, "value");
-        v4.a_2.y(display, "display");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(display, "display");
         this.value = value;
         this.unit = object;
         this.display = display;
@@ -46,15 +47,15 @@ public final class LabState implements Parcelable {
         } else {
             display = null;
         }
-        v4.a_2.y(value, "value");
-        v4.a_2.y(display, "display");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(display, "display");
         return new LabState(value, unit, display);
     }
 
     public final boolean hasValue() {
         // An empty string and a lone "." both count as no value, so typing only a decimal point
         // does not count.
-        return !v4.a_2.n(this.value, "") && !v4.a_2.n(this.value, ".");
+        return !Intrinsics.areEqual(this.value, "") && !Intrinsics.areEqual(this.value, ".");
     }
 
     @Override
@@ -62,9 +63,9 @@ public final class LabState implements Parcelable {
         if (this == object) return true;
         if (!(object instanceof LabState)) return false;
         LabState labState = (LabState) object;
-        if (!v4.a_2.n(this.value, labState.value)) return false;
-        if (!v4.a_2.n(this.unit, labState.unit)) return false;
-        if (!v4.a_2.n(this.display, labState.display)) return false;
+        if (!Intrinsics.areEqual(this.value, labState.value)) return false;
+        if (!Intrinsics.areEqual(this.unit, labState.unit)) return false;
+        if (!Intrinsics.areEqual(this.display, labState.display)) return false;
         return true;
     }
 
@@ -89,7 +90,7 @@ public final class LabState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        v4.a_2.y(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Fields are written in the order value, unit, display. CREATOR must read them back in the
         // same order.
         dest.writeString(this.value);

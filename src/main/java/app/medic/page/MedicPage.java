@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.x2_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.f2_2;
@@ -57,8 +58,8 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
         v4.b_2 content = this.content;
         switch (mode) {
             case 0: {
-                v4.a_2.y($this$MedicPage, "$this$MedicPage");
-                v4.a_2.y(it, "it");
+                Intrinsics.checkNotNullParameter($this$MedicPage, "$this$MedicPage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The early return needs both the 0x281 mask to equal 128 and y() to be true;
                 // otherwise the full layout is emitted.
                 if (($changed & 0x281) == 128) {
@@ -153,8 +154,8 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
                 return;
             }
             default: {
-                v4.a_2.y($this$MedicPage, "$this$MedicPageImpl");
-                v4.a_2.y(it, "it");
+                Intrinsics.checkNotNullParameter($this$MedicPage, "$this$MedicPageImpl");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If bits 1 to 3 of changed are unset, they become 4 when e on the scope is true
                 // and 2 otherwise.
                 if (($changed & 0xe) == 0) {

@@ -7,7 +7,7 @@ import alignment.AlignmentConstants;
 import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import extras.ScrollModifiers;
 import factory.LayoutNodeFactory;
@@ -69,7 +69,7 @@ public final class MedicPageLayout extends LambdaBase implements Fn3 {
         ContentPadding innerPadding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1–3 hold innerPadding's change state. They are filled in with 4 (changed) or 2
         // (same) when the caller left them zero.
         if ((intValue & 14) == 0) {

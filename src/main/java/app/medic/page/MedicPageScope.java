@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import app.ui.ScrollState;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver for page content, holding the shared scroll state; a null scrollState is rejected.
@@ -10,7 +10,7 @@ public final class MedicPageScope {
     public final ScrollState scrollState;
 
     public MedicPageScope(ScrollState scrollState) {
-        KotlinChecks.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
     }
 
@@ -27,7 +27,7 @@ public final class MedicPageScope {
             return false;
         }
         MedicPageScope medicPageScope = (MedicPageScope) obj;
-        if (!KotlinChecks.areEqual(this.scrollState, medicPageScope.scrollState)) {
+        if (!Intrinsics.areEqual(this.scrollState, medicPageScope.scrollState)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Fn3;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class ModifierOrStringLabel extends LambdaBase implements Fn3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Skips only when the masked flags equal exactly 16 and the composer allows
                 // skipping; in either case nothing is emitted.
                 if ((intValue & 81) == 16) {

@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Fn1;
 import text.TextLayoutInfo;
@@ -18,7 +18,7 @@ public final class NoOpCallback extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinChecks.checkNotNullParameter((TextLayoutInfo) obj, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutInfo) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambda with one shared instance; W throws ClassCastException unless its argument is
  * a String.
@@ -13,7 +15,7 @@ public final class NonNullStringCheck extends g5.k_2 implements f5.k_2 {
 
     @Override
     public final Object W(Object it) {
-        v4.a_2.y((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

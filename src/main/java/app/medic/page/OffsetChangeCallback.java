@@ -14,7 +14,7 @@ import l0.ComposeState;
 
 import r0.Offset;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class OffsetChangeCallback extends LambdaBase implements Function1 
     public final void reportPosition(LayoutCoordinates pos) {
         switch (this.selector) {
             case 0:
-                KotlinChecks.checkNotNullParameter(pos, "pos");
+                Intrinsics.checkNotNullParameter(pos, "pos");
                 if (this.onPositioned != null) {
                     long l = androidx.compose.ui.layout.a_2.n(pos);
                     Offset c_ = new Offset(l);
@@ -67,7 +67,7 @@ public final class OffsetChangeCallback extends LambdaBase implements Function1 
                 ((MutableStateValue) this.offsetState).setValue(offset);
                 return;
             default:
-                KotlinChecks.checkNotNullParameter(pos, "pos");
+                Intrinsics.checkNotNullParameter(pos, "pos");
                 if (this.onPositioned != null) {
                     long l3 = androidx.compose.ui.layout.a_2.n(pos);
                     Offset c_2 = new Offset(l3);

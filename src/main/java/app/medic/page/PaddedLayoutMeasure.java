@@ -2,7 +2,7 @@ package app.medic.page;
 
 import base.LambdaBase;
 import collections.EmptyMap;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn3;
 import layouts.PlacementBlock;
 import measure.Measurable;
@@ -26,8 +26,8 @@ public final class PaddedLayoutMeasure extends LambdaBase implements Fn3 {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         long constraints = ((Constraints) obj3).value;
-        KotlinChecks.checkNotNullParameter(measureScope, "$this$layout");
-        KotlinChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
 
         int maxWidth = Constraints.getMaxWidth(constraints);
         // e.g. paddingDp rounding to 8 px with maxWidth 300 gives a new maximum of 316.

@@ -1,5 +1,7 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the page's body card: the page body, with the page scope as receiver. Of the lambdas that kind
  * picks from, only 2 is used; flags are the creator's change bits, which this composer has no use for.
@@ -19,7 +21,7 @@ public final class PageContentBlock extends base.LambdaBase implements functions
 
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
-        core.KotlinChecks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         bodyContent.invoke(scope, modifier, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

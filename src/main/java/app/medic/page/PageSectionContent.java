@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Fn4;
 import runtime.Composer;
@@ -52,8 +52,8 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
     public final void render(MedicPageScope medicPageScope, Modifier modifier, Composer composer, int intValue) {
         switch (this.kind) {
             case 0:
-                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
-                KotlinChecks.checkNotNullParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(medicPageScope, "$this$null");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // 641 keeps bit 0 and bits 7 and 9. The group is skipped only when these read
                 // exactly 128 and the composer allows skipping.
                 if ((intValue & 641) == 128) {
@@ -64,8 +64,8 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
                 }
                 return;
             case 1:
-                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
-                KotlinChecks.checkNotNullParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(medicPageScope, "$this$null");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((intValue & 641) == 128) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -74,8 +74,8 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
                 }
                 return;
             case 2:
-                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
-                KotlinChecks.checkNotNullParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(medicPageScope, "$this$null");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((intValue & 641) == 128) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -84,8 +84,8 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
                 }
                 return;
             default:
-                KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
-                KotlinChecks.checkNotNullParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(medicPageScope, "$this$null");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((intValue & 641) == 128) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {

@@ -8,7 +8,7 @@ import alignment.AlignmentConstants;
 import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
-import core.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import factory.LayoutNodeFactory;
 import functions.Fn1;
@@ -72,8 +72,8 @@ public final class PageSplitContent extends LambdaBase implements Fn4 {
         Modifier itModifier = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        KotlinChecks.checkNotNullParameter(medicPageScope, "$this$null");
-        KotlinChecks.checkNotNullParameter(itModifier, "it");
+        Intrinsics.checkNotNullParameter(medicPageScope, "$this$null");
+        Intrinsics.checkNotNullParameter(itModifier, "it");
         // Bits 1–3 (mask 14) carry the receiver's change state. When the caller left them zero,
         // they are filled in by comparing: 4 if it changed, 2 if it is the same.
         if ((intValue & 14) == 0) {

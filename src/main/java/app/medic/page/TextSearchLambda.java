@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class TextSearchLambda extends g5.k_2 implements f5.n_2 {
         Object value = this.value;
         switch (kind) {
             case 1: {
-                v4.a_2.y($this$$receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 char[] delimitersArray = (char[]) value;
                 // Each delimiter here is a single char, so a match always has length 1.
                 int index = u7.k_2.Y1(startIndex, $this$$receiver, this.ignoreCase, delimitersArray);
@@ -84,7 +85,7 @@ public final class TextSearchLambda extends g5.k_2 implements f5.n_2 {
                 return result;
             }
             default: {
-                v4.a_2.y($this$$receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 List delimiters = (List) value;
                 boolean ignoreCase = this.ignoreCase;
                 v4.g_2 foundDelimiterAndIndex;

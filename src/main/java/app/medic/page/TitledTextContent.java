@@ -102,7 +102,7 @@ import u7.StringsKt;
 
 import app.segments.action.ComposeUtils;
 
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -158,8 +158,8 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
         Modifier it = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        KotlinChecks.checkNotNullParameter(scope, "$this$null");
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same change-bit scheme as the other composable lambdas: 4 if the scope changed, 2 if
         // not.
         if ((intValue & 14) == 0) {
@@ -230,7 +230,7 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
         FontWeight variation = FontWeight.BOLD;
         String[] delimiters = {"\n"};
         String str = this.title;
-        KotlinChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String delimiter = delimiters[0];
         // One text line per title line
         List parts;

@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.fever.medical.qtc.R;
 
 /**
@@ -65,8 +66,8 @@ public final class ValueRange {
         // Double.hashCode, so equal ranges always share a hash.
         if (Double.compare(this.from, valueRange.from) != 0) return false;
         if (Double.compare(this.to, valueRange.to) != 0) return false;
-        if (!v4.a_2.n(this.warnFrom, valueRange.warnFrom)) return false;
-        if (!v4.a_2.n(this.warnTo, valueRange.warnTo)) return false;
+        if (!Intrinsics.areEqual(this.warnFrom, valueRange.warnFrom)) return false;
+        if (!Intrinsics.areEqual(this.warnTo, valueRange.warnTo)) return false;
         return true;
     }
 

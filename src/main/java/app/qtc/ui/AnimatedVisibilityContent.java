@@ -16,7 +16,7 @@ import m.AnimatedVisibilityScope;
 import app.ui.ConfigurationCallback;
 import p4.SentinelValue;
 import s7.Duration;
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.medic.page.LabState;
 import app.medic.page.ValueRange;
@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         SentinelValue empty = s2_2.w;
         switch (this.variant) {
             case 0: {
-                KotlinChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // unitState is read here and again on the next line, so both the resolved duration
                 // and the displayed selection use the value current during this composition.
                 Duration resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
@@ -90,7 +90,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 return;
             }
             default: {
-                KotlinChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Duration resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
                 LabState labState = (LabState) ((MutableStateValue) unitState).getValue();
                 Integer valueOf = Integer.valueOf(R.string.rr_interval);

@@ -12,7 +12,7 @@ import g5.LambdaBase;
 import h8.AlignmentConstants;
 import n0.HorizontalAlignment;
 import n4.ListFactory;
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Places each measured item in its grid cell, aligned inside its column.
@@ -43,7 +43,7 @@ public final class FlowLayoutPlacement extends LambdaBase implements Function1La
         int i;
         int i2;
         PlacementScope placementScope = (PlacementScope) obj;
-        KotlinChecks.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Iterator it = items.iterator();
         int i3 = 0;
         while (it.hasNext()) {
@@ -60,16 +60,16 @@ public final class FlowLayoutPlacement extends LambdaBase implements Function1La
             // item 7 lands in column 1, row 2. alignments needs at least columns entries.
             int i5 = i3 % i4;
             HorizontalAlignment alignment = alignments[i5];
-            if (KotlinChecks.areEqual(alignment, AlignmentConstants.START)) {
+            if (Intrinsics.areEqual(alignment, AlignmentConstants.START)) {
                 i2 = columnOffsets[i5];
                 i = rowOffsets[i3 / i4];
                 PlacementScope.place(placementScope, placeable, i2, i);
-            } else if (KotlinChecks.areEqual(alignment, AlignmentConstants.END)) {
+            } else if (Intrinsics.areEqual(alignment, AlignmentConstants.END)) {
                 // The item's right edge meets the start of the next column.
                 i2 = columnOffsets[i5 + 1] - ((Placeable) items.get(i3)).width;
                 i = rowOffsets[i3 / i4];
                 PlacementScope.place(placementScope, placeable, i2, i);
-            } else if (KotlinChecks.areEqual(alignment, AlignmentConstants.CENTER)) {
+            } else if (Intrinsics.areEqual(alignment, AlignmentConstants.CENTER)) {
                 int i6 = columnOffsets[i5];
                 // Half the spare width goes on the left. With column start 40, width 100 and item
                 // 60, x is 40 + 20 = 60.

@@ -17,7 +17,7 @@ import a1.IntrinsicDefaults;
 import i5.CollectionUtils;
 import n0.HorizontalAlignment;
 import n4.ListFactory;
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import w4.EmptyMapping;
 
 public final class FlowMeasurePolicy implements MeasurePolicy {
@@ -31,7 +31,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        KotlinChecks.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
         // Each child is measured exactly once, with the incoming constraints unchanged.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
         Iterator it = list.iterator();

@@ -1,5 +1,6 @@
 package app.qtc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.s2_2;
 import androidx.compose.material3.x2_2;
@@ -179,7 +180,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
         m.o_2 visibilityScope = (m.o_2) receiver;
         c0.j_2 composerParam = (c0.j_2) composer;
         ((Number) changedFlags).intValue();
-        v4.a_2.y(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         l0.q_2 startState = this.startState;
         l0.q_2 endTimeState = this.endTimeState;
         l0.q_2 durationTimeState = this.durationTimeState;
@@ -237,7 +238,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
                 // null.
                 double minutes = Double.parseDouble(((LabState) ((h2_2) rrIntervalState).getValue()).value);
                 v7.c_2 minutesUnit = v7.c_2.MINUTES;
-                v4.a_2.y(minutesUnit, "unit");
+                Intrinsics.checkNotNullParameter(minutesUnit, "unit");
                 rrDuration = v7.a_2.c(minutes, v4.a_2.Q0(minutesUnit));
             }
             v7.a_2 qrsDuration;
@@ -262,7 +263,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
                 // default locale, so the decimal separator can be a comma.
                 String formatted = String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(v7.a_2.i(qtcDuration, millisUnit))}, 1));
-                v4.a_2.x(formatted, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 long riskDuration = QtCalculator.Default.compute(input);
                 // Risk category by thresholds of 500, 470 and 330 ms
                 int versus500 = v7.a_2.b(riskDuration, v4.a_2.P0(500.0, millisUnit));

@@ -21,7 +21,7 @@ import r1.FontWeights;
 import u3.CorrectionFormula;
 import u3.EcgMeasurement;
 import u3.QtcCalculator;
-import v4.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import v4.ValuePair;
 import v7.DurationOps;
@@ -82,7 +82,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
         composerImpl2.startReplaceableGroup(693119377);
         // The RR row shows whenever the heart rate is entered. With an RR interval entered it shows
         // only while the RR unit is "mm".
-        if (!SettingsContent.isRrInterval(hrModeState) || KotlinChecks.areEqual(((LabState) ((MutableStateValue) rrUnitState).getValue()).unit, "mm")) {
+        if (!SettingsContent.isRrInterval(hrModeState) || Intrinsics.areEqual(((LabState) ((MutableStateValue) rrUnitState).getValue()).unit, "mm")) {
             x2_2.b(StringResources.getString(R.string.rr_interval, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(measurement.rrInterval)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
@@ -90,7 +90,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
         composerImpl2.end(false);
         composerImpl2.startReplaceableGroup(693119863);
         // The QT row shows only while the QT unit is "mm".
-        if (KotlinChecks.areEqual(((LabState) ((MutableStateValue) qtUnitState).getValue()).unit, "mm")) {
+        if (Intrinsics.areEqual(((LabState) ((MutableStateValue) qtUnitState).getValue()).unit, "mm")) {
             x2_2.b(StringResources.getString(R.string.qt_interval, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(measurement.qtInterval)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
@@ -98,7 +98,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
         composerImpl2.end(false);
         composerImpl2.startReplaceableGroup(693120338);
         // The QRS row needs both a recorded qrsDuration and the QRS unit set to "mm".
-        if (measurement.qrsDuration != null && KotlinChecks.areEqual(((LabState) ((MutableStateValue) qrsUnitState).getValue()).unit, "mm")) {
+        if (measurement.qrsDuration != null && Intrinsics.areEqual(((LabState) ((MutableStateValue) qrsUnitState).getValue()).unit, "mm")) {
             x2_2.b(StringResources.getString(R.string.qrs_duration, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(measurement.qrsDuration.value)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
@@ -110,13 +110,13 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
             // The heart rate is one minute divided by the RR interval, both converted to the same
             // unit.
             TimeUnit timeUnit = TimeUnit.MINUTES;
-            KotlinChecks.checkNotNullParameter(timeUnit, "unit");
-            long oneMinute = KotlinChecks.durationOf(timeUnit);
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
+            long oneMinute = DurationOps.of(1, timeUnit);
             TimeUnit commonUnit = DurationOps.unitOf(oneMinute);
             long rrInterval = measurement.rrInterval;
             TimeUnit rrUnit = DurationOps.unitOf(rrInterval);
-            KotlinChecks.checkNotNullParameter(commonUnit, "a");
-            KotlinChecks.checkNotNullParameter(rrUnit, "b");
+            Intrinsics.checkNotNullParameter(commonUnit, "a");
+            Intrinsics.checkNotNullParameter(rrUnit, "b");
             // Both durations are converted in the larger of their two units
             if (((Comparable) commonUnit).compareTo(rrUnit) < 0) {
                 commonUnit = rrUnit;
@@ -124,7 +124,7 @@ public final class ReadingsContent extends LambdaBase implements Function2Lambda
             // With an RR interval of 800 ms this gives 60000 / 800 = 75.0 bpm. An RR of zero
             // yields "Infinity bpm". The default locale picks the decimal separator.
             String format = String.format("%.1f bpm", Arrays.copyOf(new Object[]{Double.valueOf(DurationOps.toDouble(oneMinute, commonUnit) / DurationOps.toDouble(rrInterval, commonUnit))}, 1));
-            KotlinChecks.checkNotNullExpressionValue(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             x2_2.b(format, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
         }
         return Unit.INSTANCE;

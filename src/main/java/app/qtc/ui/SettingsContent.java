@@ -1,5 +1,6 @@
 package app.qtc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -136,12 +137,12 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	 * index 0 uses factor 25 and every other index uses 50.
 	 */
 	public static final long computeDurationMillis(l0.ComposeState composeState, LabState labState) {
-		double d = KotlinChecks.equalsText(labState.value, "") ? 0.0d : Double.parseDouble(labState.value);
-		if (KotlinChecks.equalsText(labState.unit, "ms")) {
-			return KotlinChecks.convert(d, TimeUnit.MILLISECONDS);
+		double d = Intrinsics.areEqual(labState.value, "") ? 0.0d : Double.parseDouble(labState.value);
+		if (Intrinsics.areEqual(labState.unit, "ms")) {
+			return DurationOps.of(d, TimeUnit.MILLISECONDS);
 		}
 		// a distance in mm is turned into time by the paper speed (25 or 50 mm/s)
-		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.div(KotlinChecks.convert(d, TimeUnit.SECONDS), 25.0d) : DurationOps.div(KotlinChecks.convert(d, TimeUnit.SECONDS), 50.0d);
+		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.div(DurationOps.of(d, TimeUnit.SECONDS), 25.0d) : DurationOps.div(DurationOps.of(d, TimeUnit.SECONDS), 50.0d);
 	}
 
 	/**
@@ -172,7 +173,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 				AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
 				Composer composer = (Composer) obj2;
 				((Number) obj3).intValue();
-				KotlinChecks.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Groups opened here are closed in reverse order at the end of the branch. A start
 				// without its matching end puts the slot table out of step.
@@ -240,7 +241,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 				Modifier modifier = (Modifier) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
-				KotlinChecks.checkParameter(modifier, "it");
+				Intrinsics.checkNotNullParameter(modifier, "it");
 				// The body is skipped only when the change bits mark the argument unchanged (16
 				// under mask 81) and the composer allows skipping. Otherwise everything is
 				// composed.
@@ -393,7 +394,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 						composerImpl2.endGroup(false);
 						// Index 0 is "ms"; any other unit, including "mm", selects the distance
 						// button.
-						ComposeWidgets.SegmentedButtons(listOf2, (Function1Lambda) composableSlot8, !KotlinChecks.equalsText((String) mutableStateValue.getValue(), "ms") ? 1 : 0, composerImpl2, 0);
+						ComposeWidgets.SegmentedButtons(listOf2, (Function1Lambda) composableSlot8, !Intrinsics.areEqual((String) mutableStateValue.getValue(), "ms") ? 1 : 0, composerImpl2, 0);
 						MutableStateValue mutableStateValue3 = (MutableStateValue) composeState3;
 						// On every pass the QT, RR and QRS inputs take the selected unit, so one
 						// ms/mm switch changes all three. computeDurationMillis reads this unit.
@@ -405,7 +406,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 						ComposeWidgets.VerticalGap(composerImpl2, 0);
 						// The paper-speed row is needed only when an input in use is in mm: QT
 						// always, RR only in RR mode, and QRS only when wide.
-						ChartComponents.ChartSection(KotlinChecks.equalsText(((LabState) mutableStateValue4.getValue()).unit, "mm") || (isRrInterval(composeState6) && KotlinChecks.equalsText(((LabState) mutableStateValue3.getValue()).unit, "mm")) || (isWideQrs(composeState11) && KotlinChecks.equalsText(((LabState) mutableStateValue5.getValue()).unit, "mm")), null, chartColors, chartTextStyle, null, ChartComponents.composableLambda(composerImpl2, 1746441831, new SettingsContent(composeState8, 0)), composerImpl2, 200064, 18);
+						ChartComponents.ChartSection(Intrinsics.areEqual(((LabState) mutableStateValue4.getValue()).unit, "mm") || (isRrInterval(composeState6) && Intrinsics.areEqual(((LabState) mutableStateValue3.getValue()).unit, "mm")) || (isWideQrs(composeState11) && Intrinsics.areEqual(((LabState) mutableStateValue5.getValue()).unit, "mm")), null, chartColors, chartTextStyle, null, ChartComponents.composableLambda(composerImpl2, 1746441831, new SettingsContent(composeState8, 0)), composerImpl2, 200064, 18);
 						x2_2.b(StringResources.getString(R.string.rhythm, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
 						List listOf3 = ListFactory.listOf(new String[]{StringResources.getString(R.string.rr_interval, composerImpl2), StringResources.getString(R.string.hr, composerImpl2)});
 						composerImpl2.startGroup(1157296644);
