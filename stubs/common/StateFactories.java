@@ -26,6 +26,6 @@ public class StateFactories {
             app.medic.page.LabState state, Object modifier, Object validation, boolean enabled, boolean readOnly,
             Object regex, Object composer, int changed, int defaults) {
         app.medic.page.ValueInputKt.ValueInput(label, units, (f5.k_2) onValueChange, state, (ui.Modifier) modifier,
-                (s7.a_2) validation, enabled, readOnly, (u7.g_2) regex, (runtime.Composer) composer, changed, defaults);
+                (app.medic.validation.ValidationResult) validation, enabled, readOnly, (u7.g_2) regex, (runtime.Composer) composer, changed, defaults);
     }
 }

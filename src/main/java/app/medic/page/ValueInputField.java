@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import app.medic.validation.ValidationResult;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
 
     public final n0.l_2 modifier;
 
-    public final s7.a_2 validation;
+    public final ValidationResult validation;
 
     public final boolean enabled;
 
@@ -29,7 +30,7 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
 
     public final int extraFlags;
 
-    public ValueInputField(Integer label, List items, f5.k_2 onValueChange, LabState state, n0.l_2 modifier, s7.a_2 validation, boolean enabled, boolean readOnly, u7.g_2 regex, int flags, int extraFlags) {
+    public ValueInputField(Integer label, List items, f5.k_2 onValueChange, LabState state, n0.l_2 modifier, ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, int flags, int extraFlags) {
         super(2);
         this.label = label;
         this.items = items;

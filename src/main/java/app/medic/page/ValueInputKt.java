@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import app.medic.validation.ValidationResult;
 import androidx.compose.material3.AndroidMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.f0_2;
@@ -38,7 +39,7 @@ public final class ValueInputKt {
 
     /** defaults: bit 16 modifier, 64 enabled (true), 128 readOnly (false), 256 regex (NUMBER) take their defaults. */
     public static void ValueInput(Integer label, List units, f5.k_2 onValueChange, LabState state, ui.Modifier modifier,
-            s7.a_2 validation, boolean enabled, boolean readOnly, u7.g_2 regex, runtime.Composer composer, int changed,
+            ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-2023461877);

@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import app.medic.validation.ValidationResult;
 import kotlin.jvm.internal.Intrinsics;
 import ch.fever.medical.qtc.R;
 
@@ -23,10 +24,10 @@ public final class ValueRange {
         this.warnTo = null;
     }
 
-    public final s7.a_2 validate(double value, c0.j_2 $composer) {
+    public final ValidationResult validate(double value, c0.j_2 $composer) {
         c0.y composer = (c0.y) $composer;
         composer.Y(-1655660761);
-        s7.a_2 result;
+        ValidationResult result;
         // Hard limits are checked before warning bounds. A value below 'from' is always an error,
         // even when it is also below warnFrom. For example, with from 10 and to 20, 9.9 is too low
         // and 10 passes.

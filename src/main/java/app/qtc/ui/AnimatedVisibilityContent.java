@@ -15,7 +15,7 @@ import l0.ComposeState;
 import m.AnimatedVisibilityScope;
 import app.ui.ConfigurationCallback;
 import p4.SentinelValue;
-import s7.Duration;
+import app.medic.validation.ValidationResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.medic.page.LabState;
@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // unitState is read here and again on the next line, so both the resolved duration
                 // and the displayed selection use the value current during this composition.
-                Duration resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
+                ValidationResult resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
                 LabState labState = (LabState) ((MutableStateValue) unitState).getValue();
                 Integer valueOf = Integer.valueOf(R.string.qrs_duration);
                 List list = options;
@@ -91,7 +91,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Duration resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
+                ValidationResult resolveDuration = SettingsContent.resolveDuration(valueRange, modeState, (LabState) ((MutableStateValue) unitState).getValue(), composer);
                 LabState labState = (LabState) ((MutableStateValue) unitState).getValue();
                 Integer valueOf = Integer.valueOf(R.string.rr_interval);
                 List list = options;

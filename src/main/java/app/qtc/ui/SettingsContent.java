@@ -83,7 +83,7 @@ import text.FontStyleSpan;
 import text.FontVariations;
 import text.TextFontHolder;
 
-import validation.Duration;
+import app.medic.validation.ValidationResult;
 
 import typeface.FontFamilyWrapper;
 
@@ -123,9 +123,9 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 	 * entry becomes a Duration and is checked against valueRange. The group start and end must
 	 * stay paired because validate runs inside the group.
 	 */
-	public static final Duration resolveDuration(ValueRange valueRange, l0.ComposeState composeState, LabState labState, Composer composer) {
+	public static final ValidationResult resolveDuration(ValueRange valueRange, l0.ComposeState composeState, LabState labState, Composer composer) {
 		((ComposerImpl) composer).startGroup(-1683805176);
-		Duration durationComparing = !labState.hasValue() ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
+		ValidationResult durationComparing = !labState.hasValue() ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
 		((ComposerImpl) composer).endGroup(false);
 		return durationComparing;
 	}
@@ -434,7 +434,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 						ComposeWidgets.VerticalGap(composerImpl2, 0);
 						// A blank QT yields ValidState, so no error shows until something is
 						// typed.
-						Duration qtDuration = resolveDuration(valueRange2, composeState8, (LabState) mutableStateValue4.getValue(), composerImpl2);
+						ValidationResult qtDuration = resolveDuration(valueRange2, composeState8, (LabState) mutableStateValue4.getValue(), composerImpl2);
 						LabState labState = (LabState) mutableStateValue4.getValue();
 						Integer valueOf = R.string.qt_interval;
 						composerImpl2.startGroup(1157296644);

@@ -1,5 +1,6 @@
 package app.medic.page;
 
+import app.medic.validation.ValidationResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,7 +24,7 @@ public class ValueInputTest {
     private final MutableStateValue field =
             new MutableStateValue(new LabState("380", "ms", ModifierOrStringLabel.valueLabel));
 
-    private AndroidComposeView show(s7.a_2 validation) {
+    private AndroidComposeView show(ValidationResult validation) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConfigurationCallback onValueChange = new ConfigurationCallback(field, 13);
         return ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> new ValueInputField(
