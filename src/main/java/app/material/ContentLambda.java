@@ -44,15 +44,14 @@ public final class ContentLambda extends LambdaBase implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unitValue = Unit.INSTANCE;
         // Both branches behave the same; a non-Number changed value fails the cast.
         switch (this.variant) {
             case 0:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -251,14 +251,13 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,14 +56,13 @@ public final class TextLambda extends LambdaBase implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Content((UiComposer) composer, ((Number) changed).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

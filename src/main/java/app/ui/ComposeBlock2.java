@@ -36,9 +36,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
     // Runs the lambda body selected by caseIndex.
     @Override
     public final Object Q(Object arg0, Object arg1, Object arg2) {
-        // unit is returned by the cases that produce no value. zero is the Integer flag passed to
-        // each nested layout's content.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // zero is the Integer flag passed to each nested layout's content.
         Integer zero = 0;
         // Cases 0, 1, 2, 7 and 8 only cast their first two arguments and hand off to
         // composedModifier. Calling intValue on the third argument still throws ClassCastException
@@ -65,13 +63,13 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
             }
             case 3:
                 applyChanges((c0.c_2) arg0, (c0.f2_2) arg1, (c0.c0_2) arg2);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 applyChanges((c0.c_2) arg0, (c0.f2_2) arg1, (c0.c0_2) arg2);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 applyChanges((c0.c_2) arg0, (c0.f2_2) arg1, (c0.c0_2) arg2);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 n0.l_2 modifier = (n0.l_2) arg0;
                 c0.j_2 composer = (c0.j_2) arg1;
@@ -105,7 +103,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end does not take on the typeface.
                 spannable.setSpan(new p1.m_2(typeface), start, end, 33);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r.u_2 rowScope = (r.u_2) arg0;
@@ -119,7 +117,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                     c0.y impl = (c0.y) composer;
                     if (impl.y()) {
                         impl.T();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 n0.i_2 companion = n0.i_2.o;
@@ -282,7 +280,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                         131070);
                 m.a_2.z(impl, false, true, false, false);
                 m.a_2.z(impl, false, true, false, false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.o_2 visibilityScope = (m.o_2) arg0;
@@ -317,7 +315,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 }
                 impl.r(false);
                 g5.i_2.z(label, units, (f5.k_2) onValueChange, value, null, validation, false, false, null, impl, 48, 464);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -170,21 +170,20 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
                 setCoordinates((f1.Coordinates) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 setIntValue(((Number) obj).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 setIntValue(((Number) obj).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Configuration configuration = (Configuration) obj;
 
@@ -194,7 +193,7 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
                 ((c0.SnapshotState) this.state).setValue(configuration);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The packed size is converted before being wrapped, so the stored value is the
@@ -203,52 +202,52 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
                 ((c0.SnapshotState) this.state).setValue(new r0.SizeValue(size));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 setValue((app.medic.page.LabState) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 setBoolean(((Boolean) obj).booleanValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 setValue((app.medic.page.LabState) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 setBoolean(((Boolean) obj).booleanValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 setIntValue(((Number) obj).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 setIntValue(((Number) obj).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 setIntValue(((Number) obj).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 setValue((app.medic.page.LabState) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 setValue((app.medic.page.LabState) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 setString((String) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 setString((String) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 q0.FocusInfo info = (q0.FocusInfo) obj;
 
@@ -259,16 +258,16 @@ public final class ConfigurationCallback extends g5.LambdaBase implements f5.Fun
 
                 ((c0.SnapshotState) this.state).setValue(active);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 setBoolean(((Boolean) obj).booleanValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 setCoordinates((f1.Coordinates) obj);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

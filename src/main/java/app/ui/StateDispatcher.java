@@ -22,7 +22,6 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 
 	@Override
 	public final Object m() {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i1 = 0;
 		int kind = this.kind;
 		r0.d_2 d = null;
@@ -52,7 +51,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			}
 			case 3:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 4: {
 				w.x_2 x = (w.x_2) secondArg;
 				long a3 = ((y1.j_2) ((c0.h2_2) (l0.q_2) firstArg).getValue()).a;
@@ -182,22 +181,22 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			}
 			case 5:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 10:
 				applyUpdate();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				return isValid();
 			case 12: {

@@ -25,9 +25,8 @@ public final class EnableFlagAction extends SuspendLambdaBase implements Fn2 {
         // Runs a fresh copy bound to the given continuation. invokeSuspend returns without
         // suspending, so Unit is returned directly.
         EnableFlagAction action = (EnableFlagAction) create((TaskScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,16 +37,15 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
 
     @Override
     public final Object K(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases do the same thing; the real mode branch is inside content.
         switch (mode) {
             case 0: {
                 content((MedicPageScope) p0, (n0.l_2) p1, (c0.j_2) p2, ((Number) p3).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 content((MedicPageScope) p0, (n0.l_2) p1, (c0.j_2) p2, ((Number) p3).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,14 +37,13 @@ public final class OffsetChangeCallback extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit a = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 reportPosition((LayoutCoordinates) obj);
-                return a;
+                return Unit.INSTANCE;
             default:
                 reportPosition((LayoutCoordinates) obj);
-                return a;
+                return Unit.INSTANCE;
         }
     }
 

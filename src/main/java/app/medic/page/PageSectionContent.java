@@ -27,22 +27,21 @@ public final class PageSectionContent extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
         // Every case forwards to render with the same arguments; the switch only casts them and
         // unboxes the flags.
         switch (this.kind) {
             case 0:
                 render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((MedicPageScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

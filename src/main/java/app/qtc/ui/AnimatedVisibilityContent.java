@@ -43,21 +43,20 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 render(scope, composer);
-                return unitValue;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 render(scope, composer);
-                return unitValue;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,14 +35,13 @@ public final class ListItemsContent extends LambdaBase implements Function2Lambd
     public final Object invoke(Object obj, Object obj2) {
         // The int passed to invoke is read but not used. render takes the stored changedFlags
         // instead.
-        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ import app.ui2.t0_2;
 
 import s0.g0_2;
 
-import app.segments.action.l0_2;
+import app.segments.action.RuleDescriptionContent;
 
 import w0.i1_2;
 
@@ -171,7 +171,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
         // The description's visibility follows the same expanded state as the icon, and the
         // animation runs in the caller's scope.
         a1.d_2.c(columnScope, (Boolean) expanded.getValue(), null, scope, null, null,
-                a1.d_2.F(composerImpl, 1431440174, new l0_2(expanded, descRes)), composerImpl, 1575942, 26);
+                a1.d_2.F(composerImpl, 1431440174, new RuleDescriptionContent(expanded, descRes)), composerImpl, 1575942, 26);
         composerImpl.r(false);
     }
 

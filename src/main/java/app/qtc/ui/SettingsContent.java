@@ -163,7 +163,6 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 
 	@Override // functions.Function3Lambda
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Unit unitValue = Unit.INSTANCE;
 		SentinelValue sentinelValue = s2_2.w;
 		ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
 		ComposeState composeState9 = this.state;
@@ -515,6 +514,6 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 				}
 		}
 		// Both branches return Unit.
-		return unitValue;
+		return Unit.INSTANCE;
 	}
 }

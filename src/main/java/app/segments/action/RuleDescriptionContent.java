@@ -3,11 +3,11 @@ package app.segments.action;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The description of an expanded rule: its text, under the row. */
-public final class l0_2 extends g5.k_2 implements f5.o_2 {
+public final class RuleDescriptionContent extends g5.k_2 implements f5.o_2 {
     public final c0.h2_2 expandedState;
     public final int descRes;
 
-    public l0_2(c0.h2_2 expandedState, int descRes) {
+    public RuleDescriptionContent(c0.h2_2 expandedState, int descRes) {
         super(3);
         this.expandedState = expandedState;
         this.descRes = descRes;
