@@ -12,7 +12,7 @@ public final class Constraints {
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) pack(minWidth) << 48 | (long) pack(maxWidth) << 32 | (long) pack(minHeight) << 16 | pack(maxHeight);
+        return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
     }
 
     private static long pack(int size) {

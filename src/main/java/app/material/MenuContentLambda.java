@@ -47,7 +47,6 @@ import app.ui2.HorizontalSpacing;
 import app.ui2.LayoutHelper;
 import app.ui2.RowScopeSingleton;
 import app.ui2.SpacedArrangement;
-import app.ui2.WeightedModifier;
 
 import app.segments.action.ComposeUtils;
 
@@ -189,7 +188,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
                     composerImpl.end(false);
                     UiModifier stateFactories = StateFactories.semantics(EmptyModifier.INSTANCE, true, (Function1Lambda) remembered);
                     // Every segment takes weight 1, so segments share the row width equally.
-                    UiModifier modifier3 = LayoutSpacer.combine((WeightedModifier) LayoutSpacer.weight(rowScopeInstance, 1.0f), stateFactories);
+                    UiModifier modifier3 = LayoutSpacer.combine(LayoutSpacer.weight(rowScopeInstance, 1.0f), stateFactories);
                     UiModifier scope = ComposeWidgets.clipTo(modifier3, SegmentedButtonsKt.CornerSize);
                     // True only for the segment that is both hovered and selected; MenuBoxLambda
                     // receives it as its selected flag, so only that segment animates alpha and

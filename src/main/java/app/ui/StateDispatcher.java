@@ -54,7 +54,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				return kotlin.Unit.INSTANCE;
 			case 4: {
 				w.x_2 x = (w.x_2) secondArg;
-				long a3 = ((y1.j_2) ((c0.h2_2) (l0.q_2) firstArg).getValue()).a;
+				long a3 = ((y1.j_2) ((c0.h2_2) firstArg).getValue()).a;
 				Intrinsics.checkNotNullParameter(x, "manager");
 
 				long j;
@@ -274,7 +274,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				w5.g_2 g = (w5.g_2) secondArg;
 				i.getClass();
 				q0.d_2 y2 = i.y;
-				h6.a_2 a3 = (h6.a_2) y2.a;
+				h6.a_2 a3 = y2.a;
 				a3.getClass();
 				k7.u_2 a4 = a3.a;
 				b6.b_2 b1 = a3.b;
@@ -299,8 +299,8 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				e6.z_2 v1 = a3.v;
 				h8.a_2 w1 = a3.w;
 				h6.a_2 a = new h6.a_2(a4, b1, c4, d1, e1, f2, h2, i2, j, k1, l1, m2, n, o1, p1, q1, r2, s2, t, u1, v1, w1);
-				h6.g_2 b2 = (h6.g_2) y2.b;
-				v4.e_2 c5 = (v4.e_2) y2.c;
+				h6.g_2 b2 = y2.b;
+				v4.e_2 c5 = y2.c;
 				q0.d_2 childContext = new q0.d_2(a, b2, c5);
 				w5.l_2 l = i.l_3();
 				Intrinsics.checkNotNullExpressionValue(l, "containingDeclaration");
@@ -321,7 +321,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				return new i6.r_2(a3, a0);
 			}
 			case 24: {
-				b6.b_2 b1 = ((h6.a_2) ((q0.d_2) firstArg).a).b;
+				b6.b_2 b1 = ((q0.d_2) firstArg).a.b;
 				u6.c_2 s2 = ((i6.w_2) secondArg).o.s;
 				b1.getClass();
 				Intrinsics.checkNotNullParameter(s2, "packageFqName");
@@ -350,7 +350,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 		switch (kind) {
 			case 0:
 				// False only when both the state and secondArg's result are false.
-				return !((Boolean) ((c0.h2_2) (l0.q_2) firstArg).getValue()).booleanValue() && !((Boolean) ((f5.a_2) secondArg).m()).booleanValue() ? false : valid;
+				return !((Boolean) ((c0.h2_2) firstArg).getValue()).booleanValue() && !((Boolean) ((f5.a_2) secondArg).m()).booleanValue() ? false : valid;
 			case 1:
 				((q0.k_2) secondArg).a(k0.i_2.x);
 				return BooleanStates.read((l0.q_2) firstArg);
@@ -464,7 +464,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			case 3: {
 				s1.f0_2 selection = (s1.f0_2) secondArg;
 				long b1 = selection.b;
-				c0.h2_2 state = (c0.h2_2) (l0.q_2) firstArg;
+				c0.h2_2 state = (c0.h2_2) firstArg;
 				// Skips the write when both b and c already equal the stored value, so observers
 				// see no redundant update.
 				if (m1.a0_2.a(b1, ((s1.f0_2) state.getValue()).b)) {
@@ -499,7 +499,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				((g5.v_2) firstArg).o = ((q0.p_2) secondArg).s();
 				return;
 			case 9: {
-				p0.d_2 d = (p0.d_2) (n0.j_2) firstArg;
+				p0.d_2 d = (p0.d_2) firstArg;
 				h1.e_2 params = (h1.e_2) secondArg;
 				d.getClass();
 				Intrinsics.checkNotNullParameter(params, "params");
@@ -560,14 +560,14 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				x5.h_2 annotations = ((w5.h_2) secondArg).r();
 				Intrinsics.checkNotNullParameter(context, "<this>");
 				Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-				return ((h6.a_2) context.a).q.b((e6.a0_2) ((v4.e_2) context.d).getValue(), annotations);
+				return context.a.q.b((e6.a0_2) context.d.getValue(), annotations);
 			}
 			default: {
 				q0.d_2 context = (q0.d_2) firstArg;
 				x5.h_2 annotations = (x5.h_2) secondArg;
 				Intrinsics.checkNotNullParameter(context, "<this>");
 				Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-				return ((h6.a_2) context.a).q.b((e6.a0_2) ((v4.e_2) context.d).getValue(), annotations);
+				return context.a.q.b((e6.a0_2) context.d.getValue(), annotations);
 			}
 		}
 	}
