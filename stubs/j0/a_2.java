@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (a name of it); j0.ComposableLambda implements it.
 package j0;
 
-public interface a_2 extends f5.o_2 {
+public interface a_2 extends kotlin.jvm.functions.Function3 {
 }

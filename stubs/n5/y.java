@@ -4,7 +4,7 @@ package n5;
 public class y extends ModifierSupport {
     public static n0.l_2 x(Object modifier, Object onClick) {
         f5.Function0Lambda click = ((kotlin.jvm.functions.Function0) onClick)::invoke;
-        return ((ui.Modifier) modifier).then(new ui.ComposedModifier((f5.Function3Lambda) (m, composer, changed) ->
+        return ((ui.Modifier) modifier).then(new ui.ComposedModifier((kotlin.jvm.functions.Function3) (m, composer, changed) ->
                 ((ui.Modifier) m).then(new ui.ComposedModifier(new app.ui.ClickableComposable(null,
                         (q.InteractionHub) common.StateFactories.rememberState(null, null,
                                 (f5.Function0Lambda) q.InteractionHub::new, composer, 0), null, null, click, true)))));

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.segments.action.ComposeUtils;
 
-public final class InteractionModifier extends g5.LambdaBase implements f5.Function3Lambda {
+public final class InteractionModifier extends g5.LambdaBase implements kotlin.jvm.functions.Function3 {
     private final q.InteractionHub source;
     private final boolean enabled;
     private final int kind;

@@ -17,7 +17,7 @@ public final class a_2 implements Parcelable.Creator<LabState> {
 
     @Override
     public LabState createFromParcel(Parcel in) {
-        return new LabState(in.readString(), in.readValue(LabState.class.getClassLoader()), (f5.o_2) in.readSerializable());
+        return new LabState(in.readString(), in.readValue(LabState.class.getClassLoader()), (kotlin.jvm.functions.Function3) in.readSerializable());
     }
 
     @Override

@@ -10,7 +10,7 @@ import c0.UiComposer;
 import c0.UiComposerImpl;
 
 import f5.Function1Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import g5.ComposeWidgets;
 import g5.LambdaBase;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Three-argument lambda: variant 0 takes (UiModifier, composer, changed) and returns a modifier;
  * other variants take (f0_2, composer, changed) and return Unit.
  */
-public final class MenuBoxLambda extends LambdaBase implements Function3Lambda {
+public final class MenuBoxLambda extends LambdaBase implements Function3 {
     public final int index;
     public final boolean selected;
     // 0 builds the segment's animated modifier; otherwise the dropdown menu box content.
@@ -93,8 +93,8 @@ public final class MenuBoxLambda extends LambdaBase implements Function3Lambda {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollProofExposedDropdownMenuBox");
                 // Only a selected entry gets scope.b(); others get the empty modifier.
                 UiModifier modifier = selected ? scope.b() : EmptyModifier.INSTANCE;
-                // In this variant target must be a Function3Lambda or the cast fails.
-                ComposeWidgets.container(modifier, ChartComponents.rememberComposableLambda(composer2, -1092421641, new ExposedMenuItemLambda(index, 14, (Function3Lambda) target, scope)), composer2, 48, 0);
+                // In this variant target must be a Function3 or the cast fails.
+                ComposeWidgets.container(modifier, ChartComponents.rememberComposableLambda(composer2, -1092421641, new ExposedMenuItemLambda(index, 14, (Function3) target, scope)), composer2, 48, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import f1.MeasureRule;
 
 import f5.Function1Lambda;
 import f5.Function2Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import g5.ComposeWidgets;
 import g5.LambdaBase;
@@ -70,9 +70,9 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
     public final List items;
     public final MenuState state;
     public final int flags;
-    public final Function3Lambda itemContent;
+    public final Function3 itemContent;
 
-    public MenuContentLambda(List list, MenuState menuState, int flags, Function3Lambda function3Lambda) {
+    public MenuContentLambda(List list, MenuState menuState, int flags, Function3 function3Lambda) {
         super(2);
         this.variant = 0;
         this.items = list;
@@ -81,7 +81,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
         this.itemContent = function3Lambda;
     }
 
-    public MenuContentLambda(MenuState menuState, List list, Function3Lambda function3Lambda, int flags) {
+    public MenuContentLambda(MenuState menuState, List list, Function3 function3Lambda, int flags) {
         super(2);
         this.variant = 1;
         this.state = menuState;
@@ -93,7 +93,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
     public final void Content(UiComposer composer, int changed) {
         UiComposerImpl composerImpl;
         int variant = this.variant;
-        Function3Lambda itemContent = this.itemContent;
+        Function3 itemContent = this.itemContent;
         int flags = this.flags;
         MenuState state = this.state;
         List items = this.items;

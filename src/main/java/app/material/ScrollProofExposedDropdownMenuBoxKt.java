@@ -3,7 +3,7 @@ package app.material;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 
 import f5.Function1Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ public final class ScrollProofExposedDropdownMenuBoxKt {
     }
 
     public static void ScrollProofExposedDropdownMenuBox(boolean expanded, Function1Lambda onExpandedChange,
-            boolean anchored, Function3Lambda content, Composer composer, int changed) {
+            boolean anchored, Function3 content, Composer composer, int changed) {
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, ModifierCompanion.INSTANCE,
                 new MenuBoxLambda(changed, 1, content, anchored), composer);
     }

@@ -10,7 +10,7 @@ import c1.PointerChange;
 import c1.PointerScope;
 
 import f5.Function1Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -63,13 +63,13 @@ public final class SegmentedButtonsKt {
         }, (Function2) (content, flags) -> {
             SegmentIcon(state, (UiComposer) content, 0);
             SelectedBorder(state, (UiComposer) content, 0);
-            SegmentContent(state, items, (Function3Lambda) ComposableSingletons.lambda1, (UiComposer) content, 0);
+            SegmentContent(state, items, (Function3) ComposableSingletons.lambda1, (UiComposer) content, 0);
             return Unit.INSTANCE;
         });
         impl.end(false);
     }
 
-    public static void SegmentContent(MenuState state, List items, Function3Lambda itemContent, UiComposer composer,
+    public static void SegmentContent(MenuState state, List items, Function3 itemContent, UiComposer composer,
             int changed) {
         composer.startReplaceableGroup(1587640467);
         new MenuContentLambda(items, state, changed, itemContent).invoke(composer, changed);

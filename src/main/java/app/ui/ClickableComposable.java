@@ -11,7 +11,7 @@ import java.util.Map;
  * Builds the clickable modifier chain during composition. Remembered values are read back by slot
  * position, so every startGroup needs its endGroup in the same order on each composition.
  */
-public final class ClickableComposable extends g5.LambdaBase implements f5.Function3Lambda {
+public final class ClickableComposable extends g5.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final f5.Function0Lambda onClick;
     public final boolean enabled;
     public final q.InteractionHub interactionSource;

@@ -4,7 +4,7 @@ import app.material.SegmentedButtonsKt;
 
 import c0.UiComposer;
 
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ComposeBlock {
     /** A segment's content: its label. */
-    public static final Function3Lambda FIRST_BODY = (item, composer, changed) -> {
+    public static final Function3 FIRST_BODY = (item, composer, changed) -> {
         SegmentedButtonsKt.SegmentText(((Number) changed).intValue(), (UiComposer) composer, (String) item);
         return Unit.INSTANCE;
     };
@@ -27,7 +27,7 @@ public final class ComposeBlock {
     public static final functions.Fn2 scrollableBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The short-QT card: the recommendation for a short QT. */
-    public static final Function3Lambda ElevatedCardBlock = (columnScope, composer, changed) -> {
+    public static final Function3 ElevatedCardBlock = (columnScope, composer, changed) -> {
         androidx.compose.material3.x2_2.b(w7.x_2.r0(ch.fever.medical.qtc.R.string.recommendation, composer)
                 + w7.x_2.r0(app.medic.result.Recommendation.SHORT_QT.messageRes, composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -20,7 +20,7 @@ import java.util.List;
  * types of receiver and state depend on that index, and a cast fails at run time if they do not
  * match.
  */
-public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
+public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object receiver;
     public final Object state;
@@ -35,7 +35,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
 
     // Runs the lambda body selected by caseIndex.
     @Override
-    public final Object Q(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // zero is the Integer flag passed to each nested layout's content.
         Integer zero = 0;
         // Cases 0, 1, 2, 7 and 8 only cast their first two arguments and hand off to
@@ -173,7 +173,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 c0.f_2 setViewConfiguration = h1.g_2.g;
                 v.e1_2.S1(composer, rowViewConfiguration, setViewConfiguration);
                 impl.q();
-                rowComposeLayout.Q(new c0.a2_2(composer), composer, zero);
+                rowComposeLayout.invoke(new c0.a2_2(composer), composer, zero);
                 impl.Y(2058660585);
                 // The same padding of 16 serves both the first g5.e_2.m call and the column
                 // modifier.
@@ -265,7 +265,7 @@ public final class ComposeBlock2 extends g5.k_2 implements f5.o_2 {
                 v.e1_2.S1(composer, columnLayoutDirection, setLayoutDirection);
                 v.e1_2.S1(composer, columnViewConfiguration, setViewConfiguration);
                 impl.q();
-                columnComposeLayout.Q(new c0.a2_2(composer), composer, zero);
+                columnComposeLayout.invoke(new c0.a2_2(composer), composer, zero);
                 impl.Y(2058660585);
                 androidx.compose.material3.x2_2.b("Bazett QTc value", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.f0_2;
 
 import f5.Function2Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import g5.LambdaBase;
 
@@ -12,11 +12,11 @@ import g5.LambdaBase;
  */
 public final class ExposedMenuItemLambda extends LambdaBase implements Function2Lambda {
     public final int changed;
-    public final Function3Lambda content;
+    public final Function3 content;
     public final f0_2 scope;
 
     /** kind (14) is its place in the app's lambdas; this is its only one. */
-    public ExposedMenuItemLambda(int changed, int kind, Function3Lambda content, f0_2 scope) {
+    public ExposedMenuItemLambda(int changed, int kind, Function3 content, f0_2 scope) {
         super(2);
         this.changed = changed;
         this.content = content;

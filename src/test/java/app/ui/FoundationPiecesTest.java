@@ -103,14 +103,14 @@ public class FoundationPiecesTest {
         Object[] made = new Object[3];
         MutableStateValue heartRate = new MutableStateValue(new LabState("bpm"));
         AndroidComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            made[0] = new ComposeBlock2(null, 0, source).Q(ModifierCompanion.INSTANCE, c, 0);
+            made[0] = new ComposeBlock2(null, 0, source).invoke(ModifierCompanion.INSTANCE, c, 0);
             made[1] = new ComposeBlock2((f5.a_2) () -> new r0.c_2(Offset.of(3, 4)), 2, (f5.k_2) centre ->
                     seen.add(((kotlin.jvm.functions.Function0) centre).invoke()) ? ModifierCompanion.INSTANCE : null)
-                    .Q(ModifierCompanion.INSTANCE, c, 0);
-            made[2] = new ComposeBlock2(null, 7, null).Q(ModifierCompanion.INSTANCE, c, 0);
+                    .invoke(ModifierCompanion.INSTANCE, c, 0);
+            made[2] = new ComposeBlock2(null, 7, null).invoke(ModifierCompanion.INSTANCE, c, 0);
             node(c, "Field", new ComposeBlock2((f5.k_2) seen::add, 1, source));
             node(c, "Box", new ComposeBlock2(new Object[] {"key"}, 8, (f5.n_2) (scope, k) -> seen.add("pointer")));
-            new ComposeBlock2(new ValueRange(30, 220), 6, heartRate).Q(new m.o_2() {
+            new ComposeBlock2(new ValueRange(30, 220), 6, heartRate).invoke(new m.o_2() {
             }, c, 0);
             return null;
         });
@@ -133,19 +133,19 @@ public class FoundationPiecesTest {
         table.groups.addAll(List.of(new Group(false, null, 7), new Group(true, parent, 4), new Group(false, null, 2),
                 new Group(true, "a", 1), new Group(true, "b", 1), new Group(true, "c", 1), new Group(false, null, 1)));
         g5.t_2 index = new g5.t_2();
-        new ComposeBlock2(index, 4, new c0.b_2(table.groups.get(4))).Q(applier, table.m(), remember);
+        new ComposeBlock2(index, 4, new c0.b_2(table.groups.get(4))).invoke(applier, table.m(), remember);
         assertEquals(1, index.o);
         assertSame(parent, applier.current);
         c0.c2_2 into = new c0.c2_2();
-        new ComposeBlock2(table, 5, new c0.b_2(table.groups.get(1))).Q(applier, into.m(), remember);
+        new ComposeBlock2(table, 5, new c0.b_2(table.groups.get(1))).invoke(applier, into.m(), remember);
         assertEquals(List.of(3, 4), List.of(table.groups.size(), into.groups.size()));
         c0.y composer = new c0.y(null);
-        new ComposeBlock2((f5.k_2) seen::add, 3, composer).Q(applier, into.m(), remember);
+        new ComposeBlock2((f5.k_2) seen::add, 3, composer).invoke(applier, into.m(), remember);
         assertSame(composer.g, seen.get(seen.size() - 1));
 
         SpannableString text = new SpannableString("hello");
         new ComposeBlock2(text, 9, (f5.p_2) (family, weight, style, synthesis) -> weight == r1.m_2.q
-                ? Typeface.MONOSPACE : null).Q(new m1.w_2(null, null, null, "mono"), 1, 3);
+                ? Typeface.MONOSPACE : null).invoke(new m1.w_2(null, null, null, "mono"), 1, 3);
         p1.m_2 span = text.getSpans(0, 5, p1.m_2.class)[0];
         assertEquals(List.of(Typeface.MONOSPACE, 1, 3, 33), List.of(span.typeface, text.getSpanStart(span),
                 text.getSpanEnd(span), text.getSpanFlags(span)));

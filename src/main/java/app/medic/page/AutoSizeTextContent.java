@@ -8,7 +8,7 @@ import c0.ComposerImpl;
 
 import f5.Function1;
 
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g5.ComposeWidgets;
 

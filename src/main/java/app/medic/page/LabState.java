@@ -14,11 +14,11 @@ public final class LabState implements Parcelable {
 
     public final Object unit;
 
-    public final f5.o_2 display;
+    public final kotlin.jvm.functions.Function3 display;
 
     public static final Parcelable.Creator<LabState> CREATOR = new androidx.activity.result.a_2(12);
 
-    public LabState(String value, Object object, f5.o_2 display) {
+    public LabState(String value, Object object, kotlin.jvm.functions.Function3 display) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(display, "display");
         this.value = value;
@@ -41,7 +41,7 @@ public final class LabState implements Parcelable {
         if ((mask & 2) != 0) {
             unit = state.unit;
         }
-        f5.o_2 display;
+        kotlin.jvm.functions.Function3 display;
         if ((mask & 4) != 0) {
             display = state.display;
         } else {

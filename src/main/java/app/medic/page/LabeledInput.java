@@ -23,13 +23,13 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
 
     public final s0.s_2 textStyle;
 
-    public final f5.o_2 trailingIcon;
+    public final kotlin.jvm.functions.Function3 trailingIcon;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, f5.n_2 inputField, f5.p_2 validator, f5.k_2 supportingText, s0.s_2 textStyle, f5.o_2 trailingIcon, int flags, int extraFlags) {
+    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, f5.n_2 inputField, f5.p_2 validator, f5.k_2 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -18,16 +18,16 @@ import app.ui2.t0_2;
 public final class MedicPage extends g5.k_2 implements f5.p_2 {
     public final int mode;
 
-    public final v4.b_2 content;
+    public final kotlin.Function content;
 
     public final n0.l_2 modifier;
 
     public final int flags;
 
     /**
-     * content must be an f5.o_2 for mode 0 and an f5.p_2 otherwise, or the cast in content fails.
+     * content must be a kotlin.jvm.functions.Function3 for mode 0 and an f5.p_2 otherwise, or the cast in content fails.
      */
-    public MedicPage(v4.b_2 content, n0.l_2 modifier, int flags, int mode) {
+    public MedicPage(kotlin.Function content, n0.l_2 modifier, int flags, int mode) {
         super(4);
         this.mode = mode;
         this.content = content;
@@ -54,7 +54,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
         int mode = this.mode;
         n0.l_2 modifier = this.modifier;
         int flags = this.flags;
-        v4.b_2 content = this.content;
+        kotlin.Function content = this.content;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$MedicPage, "$this$MedicPage");
@@ -74,7 +74,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
                 // disclaimer padding, so changing it moves all of them.
                 float padding = 32;
                 n0.l_2 pageModifier = g5.e_2.F0(fillMaxWidth, padding);
-                f5.o_2 pageContent = (f5.o_2) content;
+                kotlin.jvm.functions.Function3 pageContent = (kotlin.jvm.functions.Function3) content;
                 c0.y $composer3 = (c0.y) $composer;
 
                 // Outer column: page content, divider, spacer and disclaimer column
@@ -116,7 +116,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
                 m.a_2.w(0, combinedModifier, m.a_2.q($composer3, viewConfiguration, setViewConfiguration, $composer3), $composer3, 2058660585);
                 // Bits 1 to 3 of flags pass through in place, and bits 25 to 27 move down to bits
                 // 4 to 6. For example, flags 0x0E000000 gives 0x70.
-                pageContent.Q(modifier, $composer3, flags & 0xe | flags >> 21 & 0x70);
+                pageContent.invoke(modifier, $composer3, flags & 0xe | flags >> 21 & 0x70);
                 g5.i_2.q(null, 0.0F, 0L, $composer3, 0, 7);
                 g5.e_2.m(t0_2.i(companion, padding), $composer3, 6);
                 n0.l_2 disclaimerModifier = g5.e_2.H0(companion, padding, 0, padding, padding);

@@ -3,7 +3,7 @@ package app.medic.page;
 import android.content.Context;
 import app.ui.ConfigurationCallback;
 import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import functions.Fn4;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class MedicPageKt {
      * beside it in the header, and footer at the bottom of the page. Bits of defaults: 1 modifier, 32 footer.
      */
     public static void titledPage(n0.l_2 modifier, String title, Integer vectorRes, Integer bitmapRes,
-            f5.n_2 onImagePositioned, f5.p_2 footer, f5.k_2 onFooterSize, s0.s_2 darkColorFilter, f5.o_2 content,
+            f5.n_2 onImagePositioned, f5.p_2 footer, f5.k_2 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content,
             c0.j_2 composer, int changed, int defaults) {
         n0.l_2 page = (defaults & 1) != 0 ? n0.i_2.o : modifier;
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
@@ -62,8 +62,8 @@ public final class MedicPageKt {
         MutableStateValue bottom = state(composer, () -> 0);
         PageSplitContent overlay = new PageSplitContent(top, onHeaderSize, 0, header, scope, modifier, bottom,
                 onFooterSize, footer);
-        Fn3 inner = (it, c, changed) -> overlay.invoke(scope, it, c, changed);
-        MedicPageLayout content = new MedicPageLayout(inner, modifier, 0, scope, (Fn3) PageComposables.sheetContent,
+        Function3 inner = (it, c, changed) -> overlay.invoke(scope, it, c, changed);
+        MedicPageLayout content = new MedicPageLayout(inner, modifier, 0, scope, (Function3) PageComposables.sheetContent,
                 top::getValue, body, bottom::getValue);
         androidx.compose.material3.ScaffoldKt.Scaffold(PageComposables.topBarContent, content, composer);
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import extras.ScrollModifiers;
 import factory.LayoutNodeFactory;
 import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import functions.Fn4;
 import helpers.LayoutSpacer;
 import lambdas.ComposeLayout;
@@ -41,9 +41,9 @@ import widgets.ChartComponents;
  * with three children: a spacer sized by fabContent, a rounded card holding bodyContent, and a
  * spacer sized by snackbarContent. Finally it runs bottomBar.
  */
-public final class MedicPageLayout extends LambdaBase implements Fn3 {
-    public final Fn3 bottomBar;
-    public final Fn3 innerContent;
+public final class MedicPageLayout extends LambdaBase implements Function3 {
+    public final Function3 bottomBar;
+    public final Function3 innerContent;
     public final Modifier modifier;
     public final int flags;
     public final Fn0 fabContent;
@@ -51,7 +51,7 @@ public final class MedicPageLayout extends LambdaBase implements Fn3 {
     public final Fn4 bodyContent;
     public final Fn0 snackbarContent;
 
-    public MedicPageLayout(Fn3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Fn3 bottomBar, Fn0 fabContent, Fn4 bodyContent, Fn0 snackbarContent) {
+    public MedicPageLayout(Function3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Function3 bottomBar, Fn0 fabContent, Fn4 bodyContent, Fn0 snackbarContent) {
         super(3);
 
         this.innerContent = innerContent;

@@ -3,7 +3,7 @@ package app.medic.page;
 import base.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * One class serves as two lambdas, picked by kind: 0 draws nothing, and any other value turns its
  * argument into a label.
  */
-public final class ModifierOrStringLabel extends LambdaBase implements Fn3 {
+public final class ModifierOrStringLabel extends LambdaBase implements Function3 {
     public static final ModifierOrStringLabel emptyContent = new ModifierOrStringLabel(0);
     public static final ModifierOrStringLabel valueLabel = new ModifierOrStringLabel(1);
 

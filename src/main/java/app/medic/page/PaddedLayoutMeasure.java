@@ -3,7 +3,7 @@ package app.medic.page;
 import base.LambdaBase;
 import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import layouts.PlacementBlock;
 import measure.Measurable;
 import measure.MeasureScope;
@@ -13,7 +13,7 @@ import unit.Constraints;
 /**
  * Layout step that lets its child grow wider than the incoming limit by paddingDp on each side.
  */
-public final class PaddedLayoutMeasure extends LambdaBase implements Fn3 {
+public final class PaddedLayoutMeasure extends LambdaBase implements Function3 {
     public final float paddingDp;
 
     public PaddedLayoutMeasure(float paddingDp) {

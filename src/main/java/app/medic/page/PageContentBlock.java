@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the page's body card: the page body, with the page scope as receiver. Of the lambdas that kind
  * picks from, only 2 is used; flags are the creator's change bits, which this composer has no use for.
  */
-public final class PageContentBlock extends base.LambdaBase implements functions.Fn3 {
+public final class PageContentBlock extends base.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final functions.Fn4 bodyContent;
     public final MedicPageScope scope;
     public final ui.Modifier modifier;

@@ -10,7 +10,7 @@ import app.material.ScrollProofExposedDropdownMenuBoxKt;
 import app.segments.action.ComposeUtils;
 
 import f5.Function1Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ValueInputKt {
             expanded.setValue(open);
             return Unit.INSTANCE;
         };
-        Function3Lambda unitMenu = (scope, box, boxFlags) -> {
+        Function3 unitMenu = (scope, box, boxFlags) -> {
             ListFactory.text(unitLabel(state, state.unit, box), null, box, 0, 2);
             ((f0_2) scope).ExposedDropdownMenu((Boolean) expanded.getValue(), (Function2) (menu, menuFlags) -> {
                 for (Object unit : units) {
@@ -91,7 +91,7 @@ public final class ValueInputKt {
 
     /** The unit as state's display shows it. */
     private static String unitLabel(LabState state, Object unit, Object composer) {
-        return (String) state.display.Q(unit, composer, 0);
+        return (String) state.display.invoke(unit, composer, 0);
     }
 
     private static Function2 text(String text) {

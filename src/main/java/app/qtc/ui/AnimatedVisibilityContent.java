@@ -8,7 +8,7 @@ import c0.ComposerImpl;
 import c0.MutableStateValue;
 import ch.fever.medical.qtc.R;
 import f5.Function1Lambda;
-import f5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import g5.LambdaBase;
 import g5.StateFactories;
 import l0.ComposeState;
@@ -25,7 +25,7 @@ import app.medic.page.ValueRange;
  * Variant 0 shows the QRS duration dropdown and any other value the RR interval dropdown. The two
  * differ only in the label resource and the int passed to ConfigurationCallback.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3Lambda {
+public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
     public final int variant;
     public final ValueRange valueRange;
     public final List options;

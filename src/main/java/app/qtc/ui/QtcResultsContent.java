@@ -47,7 +47,7 @@ import w0.i1_2;
  * composer and the change flags. The states are read during composition, so a change to any of
  * them recomposes this section.
  */
-public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
+public final class QtcResultsContent extends g5.k_2 implements kotlin.jvm.functions.Function3 {
     public final boolean showResults;
     public final l0.q_2 startState;
     public final l0.q_2 baseTimeState;
@@ -176,7 +176,7 @@ public final class QtcResultsContent extends g5.k_2 implements f5.o_2 {
     }
 
     @Override
-    public final Object Q(Object receiver, Object composer, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         m.o_2 visibilityScope = (m.o_2) receiver;
         c0.j_2 composerParam = (c0.j_2) composer;
         ((Number) changedFlags).intValue();

@@ -44,7 +44,7 @@ import measure.MeasurePolicy;
 
 import functions.Function0Lambda;
 import functions.Function1Lambda;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import common.ComposeWidgets;
 import common.LambdaBase;
@@ -105,7 +105,7 @@ import units.LayoutDirection;
  * AnimatedVisibility scope; any other id draws the whole QTc form. What state holds depends on the
  * id: an Integer speed index for 0, and a Boolean card flag otherwise.
  */
-public final class SettingsContent extends LambdaBase implements Function3Lambda {
+public final class SettingsContent extends LambdaBase implements Function3 {
 	public final int __methodId;
 	public final ComposeState state;
 
@@ -161,7 +161,7 @@ public final class SettingsContent extends LambdaBase implements Function3Lambda
 		return (Boolean) composeState.getValue();
 	}
 
-	@Override // functions.Function3Lambda
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		SentinelValue sentinelValue = s2_2.w;
 		ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;

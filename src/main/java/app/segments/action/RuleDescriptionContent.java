@@ -3,7 +3,7 @@ package app.segments.action;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The description of an expanded rule: its text, under the row. */
-public final class RuleDescriptionContent extends g5.k_2 implements f5.o_2 {
+public final class RuleDescriptionContent extends g5.k_2 implements kotlin.jvm.functions.Function3 {
     public final c0.h2_2 expandedState;
     public final int descRes;
 
@@ -14,7 +14,7 @@ public final class RuleDescriptionContent extends g5.k_2 implements f5.o_2 {
     }
 
     @Override
-    public final Object Q(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         androidx.compose.material3.x2_2.b(w7.x_2.r0(descRes, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

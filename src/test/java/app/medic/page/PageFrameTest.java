@@ -22,7 +22,7 @@ import runtime.MutableStateValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageFrameTest {
-    private static final f5.o_2 SHOWS_X = (modifier, c, f) -> ((ComposerImpl) c).emit(n -> n.text = "X", null);
+    private static final kotlin.jvm.functions.Function3 SHOWS_X = (modifier, c, f) -> ((ComposerImpl) c).emit(n -> n.text = "X", null);
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final MedicPageScope scope = new MedicPageScope(new app.ui.ScrollState(0));
 
@@ -45,7 +45,7 @@ public class PageFrameTest {
         f5.p_2 content = (s, modifier, c, changed) -> {
             seen[0] = s;
             seen[1] = modifier;
-            return SHOWS_X.Q(modifier, c, changed);
+            return SHOWS_X.invoke(modifier, c, changed);
         };
         MedicPage page = new MedicPage(content, captured, 0, 1);
         AndroidComposeView host = show((Function2) (c, f) -> page.K(scope, n0.i_2.o, c, 0));
@@ -57,7 +57,7 @@ public class PageFrameTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void reservedHeightsInPixelsBecomeSpacersAroundTheCard() {
-        functions.Fn4 body = (s, modifier, c, changed) -> SHOWS_X.Q(modifier, c, changed);
+        functions.Fn4 body = (s, modifier, c, changed) -> SHOWS_X.invoke(modifier, c, changed);
         AndroidComposeView host = show((Function2) (c, f) -> new MedicPageLayout(ModifierOrStringLabel.emptyContent,
                 n0.i_2.o, 0, scope, ModifierOrStringLabel.emptyContent, () -> 100, body, () -> 40)
                 .invoke(layouts.PaddingValues.ZERO, c, 0));
