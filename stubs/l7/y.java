@@ -2,9 +2,9 @@
 package l7;
 
 public final class y {
-    public final f5.a_2 q;
+    public final kotlin.jvm.functions.Function0 q;
 
-    public y(f5.a_2 q) {
+    public y(kotlin.jvm.functions.Function0 q) {
         this.q = q;
     }
 }

@@ -3,11 +3,11 @@ package n5;
 
 public class y extends ModifierSupport {
     public static n0.l_2 x(Object modifier, Object onClick) {
-        f5.Function0Lambda click = ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        kotlin.jvm.functions.Function0 click = ((kotlin.jvm.functions.Function0) onClick)::invoke;
         return ((ui.Modifier) modifier).then(new ui.ComposedModifier((kotlin.jvm.functions.Function3) (m, composer, changed) ->
                 ((ui.Modifier) m).then(new ui.ComposedModifier(new app.ui.ClickableComposable(null,
                         (q.InteractionHub) common.StateFactories.rememberState(null, null,
-                                (f5.Function0Lambda) q.InteractionHub::new, composer, 0), null, null, click, true)))));
+                                (kotlin.jvm.functions.Function0) q.InteractionHub::new, composer, 0), null, null, click, true)))));
     }
 
     public static boolean f0(long offset) {

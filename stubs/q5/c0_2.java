@@ -1,9 +1,9 @@
 // Stand-in for kotlin-reflect's lambdas; kind 7 gives JvmBuiltIns' settings.
 package q5;
 
-public record c0_2(int kind, t5.j_2 builtIns) implements f5.a_2 {
+public record c0_2(int kind, t5.j_2 builtIns) implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object m() {
+    public Object invoke() {
         return new v5.h_2.Settings(((v5.h_2) builtIns).ownerModule);
     }
 }

@@ -4,9 +4,9 @@ package q5;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
-public record m1_2(o1_2 owner, int index, v4.e_2 arguments) implements f5.a_2 {
+public record m1_2(o1_2 owner, int index, v4.e_2 arguments) implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object m() {
+    public Object invoke() {
         if (owner.javaType() instanceof Class<?> type) {
             return type.isArray() ? type.getComponentType() : Object.class;
         }

@@ -4,9 +4,9 @@ package q5;
 public class o1_2 {
     public static final n5.p_2[] e = {};
     public final l7.x_2 a;
-    public final f5.a_2 computeJavaType;
+    public final kotlin.jvm.functions.Function0 computeJavaType;
 
-    public o1_2(l7.x_2 a, f5.a_2 computeJavaType) {
+    public o1_2(l7.x_2 a, kotlin.jvm.functions.Function0 computeJavaType) {
         this.a = a;
         this.computeJavaType = computeJavaType;
     }

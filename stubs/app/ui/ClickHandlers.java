@@ -8,12 +8,12 @@ public final class ClickHandlers extends g5.LambdaBase implements f5.Function1La
     private k1.RoleValue role;
     private String label;
     private final boolean enabled;
-    private final f5.Function0Lambda onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private Map presses;
     private l0.ComposeState centre;
     private q.InteractionHub source;
 
-    public ClickHandlers(k1.RoleValue role, String label, boolean enabled, f5.Function0Lambda onClick) {
+    public ClickHandlers(k1.RoleValue role, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         super(1);
         this.role = role;
         this.label = label;
@@ -22,7 +22,7 @@ public final class ClickHandlers extends g5.LambdaBase implements f5.Function1La
     }
 
     public ClickHandlers(boolean enabled, Map presses, l0.ComposeState centre, w7.TaskScope scope,
-            f5.Function0Lambda onClick, q.InteractionHub source) {
+            kotlin.jvm.functions.Function0 onClick, q.InteractionHub source) {
         this(null, null, enabled, onClick);
         this.presses = presses;
         this.centre = centre;
@@ -36,7 +36,7 @@ public final class ClickHandlers extends g5.LambdaBase implements f5.Function1La
             if (role != null) {
                 k1.SemanticsSetters.setRole(semantics, role.value());
             }
-            k1.SemanticsSetters.setOnClick(semantics, label, (f5.Function0Lambda) () -> {
+            k1.SemanticsSetters.setOnClick(semantics, label, (kotlin.jvm.functions.Function0) () -> {
                 onClick.invoke();
                 return true;
             });

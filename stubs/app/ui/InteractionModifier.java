@@ -26,7 +26,7 @@ public final class InteractionModifier extends g5.LambdaBase implements kotlin.j
             return modifier;
         }
         return ((ui.Modifier) modifier).then((ui.Modifier) common.StateFactories.rememberState(null, null,
-                (f5.Function0Lambda) () -> new q0.p_2(new SelectionUpdater(new kotlinx.coroutines.internal.b_2(),
+                (kotlin.jvm.functions.Function0) () -> new q0.p_2(new SelectionUpdater(new kotlinx.coroutines.internal.b_2(),
                         ComposeUtils.mutableStateOf(false), ComposeUtils.mutableStateOf(null),
                         ComposeUtils.mutableStateOf(null), source, rect -> {
                         })), composer, 0));

@@ -4,9 +4,9 @@ package app.ui;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public record ViewEffect(int kind, android.view.View view) implements f5.a_2 {
+public record ViewEffect(int kind, android.view.View view) implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object m() {
+    public Object invoke() {
         for (ViewParent parent = view.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
             if (((ViewGroup) parent).shouldDelayChildPressedState()) {
                 return true;

@@ -1,6 +1,6 @@
 package app.material;
 
-import f5.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import f5.Function1Lambda;
 
 import g5.LambdaBase;
@@ -13,7 +13,7 @@ import w5.ParameterInfo;
 /**
  * Zero-argument callback whose target type depends on variant.
  */
-public final class IndexedValueLambda extends LambdaBase implements Function0Lambda {
+public final class IndexedValueLambda extends LambdaBase implements Function0 {
     public final int index;
     // 0 selects the segment at index; otherwise returns the parameter at index.
     public final int variant;

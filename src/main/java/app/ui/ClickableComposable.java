@@ -12,14 +12,14 @@ import java.util.Map;
  * position, so every startGroup needs its endGroup in the same order on each composition.
  */
 public final class ClickableComposable extends g5.LambdaBase implements kotlin.jvm.functions.Function3 {
-    public final f5.Function0Lambda onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final q.InteractionHub interactionSource;
     public final IndicationSpec scope;
     public final String key;
     public final k1.RoleValue focusState;
 
-    public ClickableComposable(IndicationSpec scope, q.InteractionHub interactionSource, k1.RoleValue focusState, String key, f5.Function0Lambda onClick, boolean enabled) {
+    public ClickableComposable(IndicationSpec scope, q.InteractionHub interactionSource, k1.RoleValue focusState, String key, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(3);
         this.onClick = onClick;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ClickableComposable extends g5.LambdaBase implements kotlin.j
         // This outer group is closed just before returning. Every group opened in between is
         // closed before it.
         composer.startGroup(92076020);
-        f5.Function0Lambda onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
 
         l0.ComposeState pressed = app.segments.action.ComposeUtils.trackLatest(onClick, composer);
 

@@ -391,7 +391,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 c0.y impl = (c0.y) composer;
                 impl.Y(759876635);
-                f5.a_2 block = (f5.a_2) this.receiver;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.receiver;
                 n.p_2 spec = w.p_2.a;
                 impl.Y(-1589795249);
                 impl.Y(-492369756);

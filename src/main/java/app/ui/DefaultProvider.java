@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Each instance returns a default chosen by its kind. Kinds 19 and 27 have no constant here but
  * are still handled in invoke. Kind 28 and any unlisted kind return a new map.
  */
-public final class DefaultProvider extends g5.LambdaBase implements f5.Function0Lambda {
+public final class DefaultProvider extends g5.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultProvider NULL_PROVIDER = new DefaultProvider(0);
     public static final DefaultProvider DEFAULT_FLOW = new DefaultProvider(1);
     public static final DefaultProvider DEFAULT_MEASURER = new DefaultProvider(2);

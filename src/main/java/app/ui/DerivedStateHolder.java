@@ -4,7 +4,7 @@ package app.ui;
  * Reads the state lazily on each invoke. The kind decides how the value is read, so the state's
  * value type must match the kind.
  */
-public final class DerivedStateHolder extends g5.LambdaBase implements f5.Function0Lambda {
+public final class DerivedStateHolder extends g5.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several small lambda bodies share this class; kind selects which one runs.
-public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
+public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 	public final Object first;
@@ -21,7 +21,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 	}
 
 	@Override
-	public final Object m() {
+	public final Object invoke() {
 		int i1 = 0;
 		int kind = this.kind;
 		r0.d_2 d = null;
@@ -336,7 +336,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			case 27:
 				return resolveTypeArguments();
 			case 28:
-				return ((m7.h_2) firstArg).a((o7.f_2) ((l7.y) secondArg).q.m());
+				return ((m7.h_2) firstArg).a((o7.f_2) ((l7.y) secondArg).q.invoke());
 			default:
 				return resolveTypeArguments();
 		}
@@ -350,13 +350,13 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 		switch (kind) {
 			case 0:
 				// False only when both the state and secondArg's result are false.
-				return !((Boolean) ((c0.h2_2) firstArg).getValue()).booleanValue() && !((Boolean) ((f5.a_2) secondArg).m()).booleanValue() ? false : valid;
+				return !((Boolean) ((c0.h2_2) firstArg).getValue()).booleanValue() && !((Boolean) ((kotlin.jvm.functions.Function0) secondArg).invoke()).booleanValue() ? false : valid;
 			case 1:
 				((q0.k_2) secondArg).a(k0.i_2.x);
 				return BooleanStates.read((l0.q_2) firstArg);
 			default:
 				// False when either supplier returns a negative number.
-				return ((Number) ((f5.a_2) secondArg).m()).intValue() < 0 || ((Number) ((f5.a_2) firstArg).m()).intValue() < 0 ? false : valid;
+				return ((Number) ((kotlin.jvm.functions.Function0) secondArg).invoke()).intValue() < 0 || ((Number) ((kotlin.jvm.functions.Function0) firstArg).invoke()).intValue() < 0 ? false : valid;
 		}
 	}
 
@@ -373,7 +373,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 				if (!list.isEmpty()) {
 					int index = 0;
 					v4.e_2 lazy = n4.a_2.F0(2, new q5.n1_2(owner, 0));
-					f5.a_2 fn = (f5.a_2) secondArg;
+					kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) secondArg;
 					int size = i5.a_2.H1(list);
 					ArrayList list1 = new ArrayList<>(size);
 					for (Object o2 : list) {
@@ -492,7 +492,7 @@ public final class StateDispatcher extends g5.k_2 implements f5.a_2 {
 			}
 			case 7: {
 				m.r_2 e1 = ((l0.a0_2) firstArg).e;
-				h8.a_2.Z0((f5.a_2) secondArg, e1);
+				h8.a_2.Z0((kotlin.jvm.functions.Function0) secondArg, e1);
 				return;
 			}
 			case 8:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ZoomDrawer extends g5.k_2 implements f5.a_2 {
+public final class ZoomDrawer extends g5.k_2 implements kotlin.jvm.functions.Function0 {
 
 	public final ZoomSurface drawer;
 	public final y1.b_2 density;
@@ -26,7 +26,7 @@ public final class ZoomDrawer extends g5.k_2 implements f5.a_2 {
 	}
 
 	@Override
-	public final Object m() {
+	public final Object invoke() {
 		boolean booleanValue = (Boolean) visibilityState.getValue();
 		ZoomSurface drawerLocal = this.drawer;
 		if (booleanValue) {

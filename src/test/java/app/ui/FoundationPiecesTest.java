@@ -43,7 +43,7 @@ public class FoundationPiecesTest {
 
     @Test
     public void clickRunsOnClickUnlessDisabledAndSemanticsCarryRoleAndLabel() {
-        f5.Function0Lambda onClick = () -> ++clicks;
+        kotlin.jvm.functions.Function0 onClick = () -> ++clicks;
         AndroidComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             ((ComposerImpl) c).emit(node -> {
                 node.text = "Rule";
@@ -104,7 +104,7 @@ public class FoundationPiecesTest {
         MutableStateValue heartRate = new MutableStateValue(new LabState("bpm"));
         AndroidComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             made[0] = new ComposeBlock2(null, 0, source).invoke(ModifierCompanion.INSTANCE, c, 0);
-            made[1] = new ComposeBlock2((f5.a_2) () -> new r0.c_2(Offset.of(3, 4)), 2, (f5.k_2) centre ->
+            made[1] = new ComposeBlock2((kotlin.jvm.functions.Function0) () -> new r0.c_2(Offset.of(3, 4)), 2, (f5.k_2) centre ->
                     seen.add(((kotlin.jvm.functions.Function0) centre).invoke()) ? ModifierCompanion.INSTANCE : null)
                     .invoke(ModifierCompanion.INSTANCE, c, 0);
             made[2] = new ComposeBlock2(null, 7, null).invoke(ModifierCompanion.INSTANCE, c, 0);

@@ -15,7 +15,7 @@ import runtime.MutableStateValue;
 
 public class StateDispatcherTest {
     private static Object run(Object first, int kind, Object second) {
-        return new StateDispatcher(first, kind, second).m();
+        return new StateDispatcher(first, kind, second).invoke();
     }
 
     private static MutableStateValue state(Object value) {
@@ -92,13 +92,13 @@ public class StateDispatcherTest {
         ZoomDrawer drawer = new ZoomDrawer(surface, new unit.Density(2, 1), shown, state(at(10, 20)),
                 state((f5.k_2) density -> at(5, 5)), state(at(100, 200)), state(1.25f), new g5.u_2(),
                 state((f5.k_2) sizes::add));
-        drawer.m();
-        drawer.m();
+        drawer.invoke();
+        drawer.invoke();
         assertEquals(List.of(Offset.of(10, 20), Offset.of(105, 205), 1.25f),
                 List.of(surface.sourceCenter, surface.magnifierCenter, surface.zoom));
         assertEquals(List.of(new y1.f_2(Offset.of(40, 20))), sizes);
         shown.setValue(false);
-        drawer.m();
+        drawer.invoke();
         assertFalse(surface.shown);
     }
 
@@ -113,7 +113,7 @@ public class StateDispatcherTest {
     public void drawCacheIsBuiltObservedAndDrawn() {
         MutableStateValue read = state(1);
         l0.a0_2 observer = new l0.a0_2();
-        run(observer, 7, (f5.a_2) read::getValue);
+        run(observer, 7, (kotlin.jvm.functions.Function0) read::getValue);
         assertEquals(List.of(read), List.copyOf(observer.observed));
         g5.v_2 ref = new g5.v_2();
         run(ref, 8, new q0.p_2(null));
@@ -134,9 +134,9 @@ public class StateDispatcherTest {
 
     @Test
     public void nonNegativeCheckReadsBothSuppliers() {
-        assertEquals(true, run((f5.a_2) () -> 0, 11, (f5.a_2) () -> 5));
-        assertEquals(false, run((f5.a_2) () -> -1, 11, (f5.a_2) () -> 5));
-        assertEquals(false, run((f5.a_2) () -> 0, 11, (f5.a_2) () -> -1));
+        assertEquals(true, run((kotlin.jvm.functions.Function0) () -> 0, 11, (kotlin.jvm.functions.Function0) () -> 5));
+        assertEquals(false, run((kotlin.jvm.functions.Function0) () -> -1, 11, (kotlin.jvm.functions.Function0) () -> 5));
+        assertEquals(false, run((kotlin.jvm.functions.Function0) () -> 0, 11, (kotlin.jvm.functions.Function0) () -> -1));
     }
 
     @Test

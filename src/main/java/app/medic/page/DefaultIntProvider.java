@@ -1,12 +1,12 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless provider; like ZeroIntProvider, it always returns boxed 0.
  */
-public final class DefaultIntProvider extends LambdaBase implements Fn0 {
+public final class DefaultIntProvider extends LambdaBase implements Function0 {
     public static final DefaultIntProvider instance = new DefaultIntProvider();
 
     public DefaultIntProvider() {

@@ -2,9 +2,9 @@ package app.medic.page;
 
 import app.segments.action.ComposeUtils;
 import base.LambdaBase;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-public final class FalseProvider extends LambdaBase implements Fn0 {
+public final class FalseProvider extends LambdaBase implements Function0 {
     public static final FalseProvider instance = new FalseProvider();
 
     public FalseProvider() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import extras.ScrollModifiers;
 import factory.LayoutNodeFactory;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.Fn4;
 import helpers.LayoutSpacer;
@@ -46,12 +46,12 @@ public final class MedicPageLayout extends LambdaBase implements Function3 {
     public final Function3 innerContent;
     public final Modifier modifier;
     public final int flags;
-    public final Fn0 fabContent;
+    public final Function0 fabContent;
     public final MedicPageScope scope;
     public final Fn4 bodyContent;
-    public final Fn0 snackbarContent;
+    public final Function0 snackbarContent;
 
-    public MedicPageLayout(Function3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Function3 bottomBar, Fn0 fabContent, Fn4 bodyContent, Fn0 snackbarContent) {
+    public MedicPageLayout(Function3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Function3 bottomBar, Function0 fabContent, Fn4 bodyContent, Function0 snackbarContent) {
         super(3);
 
         this.innerContent = innerContent;

@@ -2,12 +2,12 @@ package app.medic.page;
 
 import base.LambdaBase;
 import kotlin.Unit;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless provider that always returns Unit.
  */
-public final class UnitProvider extends LambdaBase implements Fn0 {
+public final class UnitProvider extends LambdaBase implements Function0 {
     public static final UnitProvider instance = new UnitProvider();
 
     public UnitProvider() {

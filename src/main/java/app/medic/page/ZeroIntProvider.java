@@ -1,12 +1,12 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless provider that returns boxed 0 on every call.
  */
-public final class ZeroIntProvider extends LambdaBase implements Fn0 {
+public final class ZeroIntProvider extends LambdaBase implements Function0 {
     public static final ZeroIntProvider instance = new ZeroIntProvider();
 
     public ZeroIntProvider() {

@@ -1,10 +1,10 @@
 package app.qtc.ui;
 
-import f5.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import g5.LambdaBase;
 import app.segments.action.ComposeUtils;
 
-public final class DefaultFalseLambda extends LambdaBase implements Function0Lambda {
+public final class DefaultFalseLambda extends LambdaBase implements Function0 {
     public static final DefaultFalseLambda INSTANCE = new DefaultFalseLambda();
 
     public DefaultFalseLambda() {

@@ -96,7 +96,7 @@ public final class QtcResultsContent extends g5.k_2 implements kotlin.jvm.functi
             composerImpl.k0(rememberedValue);
         }
         composerImpl.r(false);
-        n0.l_2 clickableModifier = n5.y.x(companion, (f5.a_2) rememberedValue);
+        n0.l_2 clickableModifier = n5.y.x(companion, (kotlin.jvm.functions.Function0) rememberedValue);
         composerImpl.Y(693286680);
         a0_2 measurePolicy = p0_2.a(r.g_2.a, h8.a_2.C, composerImpl);
         composerImpl.Y(-1323940314);

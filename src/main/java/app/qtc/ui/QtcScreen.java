@@ -15,7 +15,7 @@ public final class QtcScreen {
         f5.p_2 footer = (scope, modifier, c, flags) -> {
             ((kotlin.jvm.functions.Function2) ComposeLambdas.contentThree).invoke(c, 0);
             androidx.compose.material3.x2_2.b("Info", common.Extensions.clickable(n0.i_2.o,
-                    (functions.Fn0) () -> {
+                    (kotlin.jvm.functions.Function0) () -> {
                         about.setValue(true);
                         return kotlin.Unit.INSTANCE;
                     }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);

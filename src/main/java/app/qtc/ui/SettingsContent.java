@@ -42,7 +42,7 @@ import ch.fever.medical.qtc.R;
 
 import measure.MeasurePolicy;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -297,7 +297,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 							composerImpl2.updateRememberedValue(composableSlot4);
 						}
 						composerImpl2.endGroup(false);
-						ComposeWidgets.ToggleRow((Function0Lambda) composableSlot4, null, StringResources.getString(R.string.not_available, composerImpl2), composerImpl2, 0, 2);
+						ComposeWidgets.ToggleRow((Function0) composableSlot4, null, StringResources.getString(R.string.not_available, composerImpl2), composerImpl2, 0, 2);
 					}
 					composerImpl2.endGroup(false);
 					Context context = (Context) composerImpl2.consume(n0_2.b);
@@ -326,7 +326,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 							composerImpl2.updateRememberedValue(composableSlot6);
 						}
 						composerImpl2.endGroup(false);
-						ComposeWidgets.ExpandableCard((Function0Lambda) composableSlot6, null, false, ChartComponents.composableLambda(composerImpl2, 1408554111, new DispatchLambda(9, fontStyleSpan)), composerImpl2, 3456, 2);
+						ComposeWidgets.ExpandableCard((Function0) composableSlot6, null, false, ChartComponents.composableLambda(composerImpl2, 1408554111, new DispatchLambda(9, fontStyleSpan)), composerImpl2, 3456, 2);
 					}
 					composerImpl2.endGroup(false);
 					ComposeWidgets.VerticalGap(composerImpl2, 0);

@@ -1,12 +1,12 @@
 package app.qtc.ui;
 
 import c0.MutableStateValue;
-import f5.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import g5.LambdaBase;
 import l0.ComposeState;
 import kotlin.Unit;
 
-public final class StateToggleLambda extends LambdaBase implements Function0Lambda {
+public final class StateToggleLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final ComposeState state;
 
