@@ -11,7 +11,7 @@ public class ComposeWidgets extends layouts.SizeModifiers {
     public static void valueText(String text, double scale, ui.Modifier modifier, long color,
             fonts.FontStyleValue fontStyle, fonts.FontVariations fontWeight, fonts.FontStyleSpan fontFamily,
             long letterSpacing, textstyle.TextDecorationValue textDecoration, textstyle.TextAlignValue textAlign,
-            int overflow, boolean softWrap, int maxLines, functions.Fn1 onTextLayout, text.TextStyleValue style,
+            int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyleValue style,
             Object composer, int changed, int changed1, int defaults) {
         app.medic.page.PageWidgets.valueText(text, scale, modifier, color, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, overflow, softWrap, maxLines, onTextLayout, style, composer,

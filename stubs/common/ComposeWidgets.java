@@ -4,7 +4,7 @@ package common;
 public class ComposeWidgets extends layouts.SizeModifiers {
     public static void SegmentedButtons(java.util.List items, Object onSelect, int selectedIndex,
             c0.Composer composer, int changed) {
-        app.material.SegmentedButtonsKt.SegmentedButtons(items, (f5.Function1Lambda) onSelect, selectedIndex, composer, changed);
+        app.material.SegmentedButtonsKt.SegmentedButtons(items, (kotlin.jvm.functions.Function1) onSelect, selectedIndex, composer, changed);
     }
 
     public static void VerticalGap(Object composer, int changed) {
@@ -32,6 +32,6 @@ public class ComposeWidgets extends layouts.SizeModifiers {
         g5.e_2.o(text, scale, (ui.Modifier) modifier, color, (fonts.FontStyleValue) fontStyle,
                 (fonts.FontVariations) fontWeight, (fonts.FontStyleSpan) fontFamily, letterSpacing,
                 (textstyle.TextDecorationValue) decoration, (textstyle.TextAlignValue) align, overflow, softWrap, maxLines,
-                (functions.Fn1) onTextLayout, (text.TextStyleValue) style, composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function1) onTextLayout, (text.TextStyleValue) style, composer, changed, changed1, defaults);
     }
 }

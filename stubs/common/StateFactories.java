@@ -25,7 +25,7 @@ public class StateFactories {
     public static void DropdownSelector(Integer label, java.util.List units, Object onValueChange,
             app.medic.page.LabState state, Object modifier, Object validation, boolean enabled, boolean readOnly,
             Object regex, Object composer, int changed, int defaults) {
-        app.medic.page.ValueInputKt.ValueInput(label, units, (f5.k_2) onValueChange, state, (ui.Modifier) modifier,
+        app.medic.page.ValueInputKt.ValueInput(label, units, (kotlin.jvm.functions.Function1) onValueChange, state, (ui.Modifier) modifier,
                 (app.medic.validation.ValidationResult) validation, enabled, readOnly, (u7.g_2) regex, (runtime.Composer) composer, changed, defaults);
     }
 }

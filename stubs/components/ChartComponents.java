@@ -20,7 +20,7 @@ public class ChartComponents {
     /** Checkbox(modifier, checked, onCheckedChange): the app's checkbox. */
     public static void Checkbox(Object modifier, boolean checked, Object onCheckedChange, Object composer, int changed,
             int defaults) {
-        app.medic.page.PageWidgets.toggleRow((ui.Modifier) modifier, checked, (functions.Fn1) onCheckedChange, composer,
+        app.medic.page.PageWidgets.toggleRow((ui.Modifier) modifier, checked, (kotlin.jvm.functions.Function1) onCheckedChange, composer,
                 changed, defaults);
     }
 }

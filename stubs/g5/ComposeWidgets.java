@@ -52,7 +52,7 @@ public class ComposeWidgets extends common.ComposeWidgets {
     public static void autoSizeText(String text, n0.Modifier modifier, float widthInset, long maxFontSize, long color,
             r1.FontStyle fontStyle, r1.FontWeight fontWeight, r1.FontFamily fontFamily, long letterSpacing,
             x1.TextDecorationValue textDecoration, x1.TextAlignValue textAlign, n0.Alignment alignment, long lineHeight,
-            int maxLines, f5.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
+            int maxLines, kotlin.jvm.functions.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
             int defaults) {
         app.medic.page.PageWidgets.autoSizeText(text, modifier, widthInset, maxFontSize, color, fontStyle, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign, alignment, lineHeight, maxLines, onTextLayout,
@@ -73,7 +73,7 @@ public class ComposeWidgets extends common.ComposeWidgets {
         return (n0.l_2) modifier;
     }
 
-    public static void SelectionList(java.util.List items, f5.Function1Lambda onSelect, int selectedIndex,
+    public static void SelectionList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, int selectedIndex,
             c0.Composer composer, int changed) {
         app.qtc.ui.SelectionListKt.SelectionList(items, onSelect, selectedIndex, composer, changed);
     }

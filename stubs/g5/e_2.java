@@ -22,7 +22,7 @@ public class e_2 extends layouts.SizeModifiers {
     public static void o(String text, double scale, ui.Modifier modifier, long color, fonts.FontStyleValue fontStyle,
             fonts.FontVariations fontWeight, fonts.FontStyleSpan fontFamily, long letterSpacing,
             textstyle.TextDecorationValue decoration, textstyle.TextAlignValue align, int overflow, boolean softWrap,
-            int maxLines, functions.Fn1 onTextLayout, text.TextStyleValue style, Object composer, int changed,
+            int maxLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyleValue style, Object composer, int changed,
             int changed1, int defaults) {
         app.medic.page.PageWidgets.valueText(text, scale, modifier, color, fontStyle, fontWeight, fontFamily,
                 letterSpacing, decoration, align, overflow, softWrap, maxLines, onTextLayout, style, composer, changed,

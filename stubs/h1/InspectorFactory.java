@@ -1,6 +1,6 @@
 // Stand-in for Compose's NoInspectorInfo.
 package h1;
 
-public interface InspectorFactory extends f5.k_2 {
+public interface InspectorFactory extends kotlin.jvm.functions.Function1 {
     InspectorFactory NO_OP = info -> kotlin.Unit.INSTANCE;
 }

@@ -2,9 +2,9 @@
 package i6;
 
 public final class a_2 {
-    public final f5.k_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public a_2(f5.k_2 memberFilter) {
+    public a_2(kotlin.jvm.functions.Function1 memberFilter) {
         b = memberFilter;
     }
 }

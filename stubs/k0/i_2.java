@@ -2,5 +2,5 @@
 package k0;
 
 public final class i_2 {
-    public static final f5.k_2 x = target -> ((q0.p_2) target).requestFocus();
+    public static final kotlin.jvm.functions.Function1 x = target -> ((q0.p_2) target).requestFocus();
 }

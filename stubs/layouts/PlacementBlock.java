@@ -1,7 +1,7 @@
 // Stand-in for Compose placement lambdas merged under one name: kind 9 places its placeable at the origin.
 package layouts;
 
-public final class PlacementBlock extends base.LambdaBase implements functions.Fn1 {
+public final class PlacementBlock extends base.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final f1.Placeable placeable;
     public final int kind;
 

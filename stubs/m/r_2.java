@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot read observer: told of each state read.
 package m;
 
-public interface r_2 extends f5.k_2 {
+public interface r_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -11,7 +11,7 @@ public class ModifierSupport {
 
     /** When the source changes or the clickable leaves, presses in flight are cancelled. */
     public static void trackKeyPresses(Object source, Object pressed, java.util.Map presses, Object composer, int changed) {
-        app.segments.action.ComposeUtils.disposableEffect(source, (f5.Function1Lambda) scope ->
+        app.segments.action.ComposeUtils.disposableEffect(source, (kotlin.jvm.functions.Function1) scope ->
                 (runtime.ComposerImpl.Forgettable) () -> {
                     runtime.MutableValue state = (runtime.MutableValue) pressed;
                     if (state.getValue() != null) {

@@ -2,8 +2,8 @@
 package q5;
 
 public final class b_2 {
-    public static final f5.k_2 u = String::valueOf;
-    public static final f5.k_2 z = entry -> {
+    public static final kotlin.jvm.functions.Function1 u = String::valueOf;
+    public static final kotlin.jvm.functions.Function1 z = entry -> {
         String value = java.util.Arrays.deepToString(new Object[] {((java.util.Map.Entry) entry).getValue()});
         return ((java.util.Map.Entry) entry).getKey() + "=" + value.substring(1, value.length() - 1);
     };

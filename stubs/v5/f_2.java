@@ -9,9 +9,9 @@ public class f_2 {
     public static final u6.c_2 h = new u6.c_2("kotlin.Cloneable");
     public static final Companion d = new Companion();
     public final w5.b0_2 a;
-    public final f5.k_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public f_2(w5.b0_2 a, f5.k_2 b) {
+    public f_2(w5.b0_2 a, kotlin.jvm.functions.Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -22,7 +22,7 @@ public class ChartComponents {
                 ((kotlin.jvm.functions.Function3) content).invoke(layouts.ColumnScope.INSTANCE, cc, 0));
     }
 
-    public static void toggleRow(ui.Modifier modifier, boolean checked, functions.Fn1 onCheckedChange, Object composer,
+    public static void toggleRow(ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer,
             int changed, int defaults) {
         app.medic.page.PageWidgets.toggleRow(modifier, checked, onCheckedChange, composer, changed, defaults);
     }

@@ -4,7 +4,7 @@ package app.ui;
 import android.view.KeyEvent;
 import java.util.Map;
 
-public final class ClickHandlers extends g5.LambdaBase implements f5.Function1Lambda {
+public final class ClickHandlers extends g5.LambdaBase implements kotlin.jvm.functions.Function1 {
     private k1.RoleValue role;
     private String label;
     private final boolean enabled;

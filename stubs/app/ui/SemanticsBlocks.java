@@ -2,7 +2,7 @@
 package app.ui;
 
 public class SemanticsBlocks {
-    public static final f5.Function1Lambda GROUP = receiver -> {
+    public static final kotlin.jvm.functions.Function1 GROUP = receiver -> {
         k1.SemanticsKeys.SELECTABLE_GROUP.set((k1.SemanticsReceiver) receiver, null, kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     };

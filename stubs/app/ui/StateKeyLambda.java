@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's tapPressTextField DisposableEffect: cancels a press on dispose.
 package app.ui;
 
-public final class StateKeyLambda extends g5.LambdaBase implements f5.Function1Lambda {
+public final class StateKeyLambda extends g5.LambdaBase implements kotlin.jvm.functions.Function1 {
     private final l0.q_2 pressed;
     private final q.m_2 source;
 

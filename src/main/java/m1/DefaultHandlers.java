@@ -1,6 +1,6 @@
 package m1;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DefaultHandlers {
     /** The segmented control's selection handler until the caller's is set: it ignores the index. */
-    public static final Function1Lambda NO_SELECTION_HANDLER = index -> Unit.INSTANCE;
+    public static final Function1 NO_SELECTION_HANDLER = index -> Unit.INSTANCE;
 
     private DefaultHandlers() {
     }

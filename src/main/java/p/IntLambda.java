@@ -4,7 +4,7 @@ package p;
  * Position callback of the header's image spacers (kind 2 vector, kind 3 bitmap), which act alike: hands
  * onImagePositioned, when there is one, the spacer's position in the root and its size.
  */
-public final class IntLambda extends g5.LambdaBase implements f5.Function1 {
+public final class IntLambda extends g5.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final f5.Function2 onImagePositioned;
 
     public IntLambda(int kind, f5.Function2 onImagePositioned) {

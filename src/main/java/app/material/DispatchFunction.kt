@@ -32,7 +32,7 @@ import z5.z0_2
  * Each kind expects its own receiver and argument types, and a mismatch throws ClassCastException
  * at the cast. Any kind outside 0 to 26 takes the last branch.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : g5.k_2(1), f5.k_2<Any?, Any?> {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : g5.k_2(1), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     fun samParameterKotlinType(descriptor: w5.d_2): Boolean {
         return when (kind) {
@@ -62,7 +62,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
         }
     }
 
-    override fun W(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
                 val drawScope = p1 as u0.f_2
@@ -170,7 +170,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
 
             11 -> {
                 val member = p1 as z_2
-                if ((receiver as i6.a_2).b.W(member) as Boolean) {
+                if ((receiver as i6.a_2).b.invoke(member) as Boolean) {
                     val declaringClass = (member.b() as Method).declaringClass
                     // members of java.lang.Object declared again in an interface are left out
                     val isObjectMethod = if (declaringClass.isInterface) {

@@ -1,6 +1,6 @@
 package app.material;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import g5.LambdaBase;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Canvas block that draws nothing.
-public final class EmptyCanvasLambda extends LambdaBase implements Function1Lambda {
+public final class EmptyCanvasLambda extends LambdaBase implements Function1 {
     public static final EmptyCanvasLambda INSTANCE = new EmptyCanvasLambda();
 
     /**

@@ -1,7 +1,7 @@
 package app.material;
 
 import kotlin.jvm.functions.Function0;
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import g5.LambdaBase;
 
@@ -35,7 +35,7 @@ public final class IndexedValueLambda extends LambdaBase implements Function0 {
             // Needs a MenuState target; hands index to the current anchor handler and always
             // reports TRUE.
             case 0:
-                ((Function1Lambda) ((MenuState) target).anchor.getValue()).invoke(Integer.valueOf(index));
+                ((Function1) ((MenuState) target).anchor.getValue()).invoke(Integer.valueOf(index));
                 return Boolean.TRUE;
             default:
                 // Needs a CallableInfo target; an index past the parameter list throws.

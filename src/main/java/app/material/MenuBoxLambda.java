@@ -9,7 +9,7 @@ import c0.StateValue;
 import c0.UiComposer;
 import c0.UiComposerImpl;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import g5.ComposeWidgets;
@@ -82,7 +82,7 @@ public final class MenuBoxLambda extends LambdaBase implements Function3 {
                     composerImpl.updateRememberedValue(updateFn);
                 }
                 composerImpl.end(false);
-                UiModifier updateFn2 = androidx.compose.ui.graphics.a_2.k(composed, (Function1Lambda) updateFn);
+                UiModifier updateFn2 = androidx.compose.ui.graphics.a_2.k(composed, (Function1) updateFn);
                 // The outer group closes only after the modifier is built.
                 composerImpl.end(false);
                 return updateFn2;

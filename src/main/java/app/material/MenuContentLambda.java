@@ -10,7 +10,7 @@ import c0.UiComposerImpl;
 
 import f1.MeasureRule;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import f5.Function2Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -186,7 +186,7 @@ public final class MenuContentLambda extends LambdaBase implements Function2Lamb
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    UiModifier stateFactories = StateFactories.semantics(EmptyModifier.INSTANCE, true, (Function1Lambda) remembered);
+                    UiModifier stateFactories = StateFactories.semantics(EmptyModifier.INSTANCE, true, (Function1) remembered);
                     // Every segment takes weight 1, so segments share the row width equally.
                     UiModifier modifier3 = LayoutSpacer.combine(LayoutSpacer.weight(rowScopeInstance, 1.0f), stateFactories);
                     UiModifier scope = ComposeWidgets.clipTo(modifier3, SegmentedButtonsKt.CornerSize);

@@ -2,7 +2,7 @@ package app.material;
 
 import androidx.compose.material3.ExposedDropdownMenuKt;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
@@ -17,7 +17,7 @@ public final class ScrollProofExposedDropdownMenuBoxKt {
     private ScrollProofExposedDropdownMenuBoxKt() {
     }
 
-    public static void ScrollProofExposedDropdownMenuBox(boolean expanded, Function1Lambda onExpandedChange,
+    public static void ScrollProofExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange,
             boolean anchored, Function3 content, Composer composer, int changed) {
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, ModifierCompanion.INSTANCE,
                 new MenuBoxLambda(changed, 1, content, anchored), composer);

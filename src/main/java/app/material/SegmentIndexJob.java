@@ -5,7 +5,7 @@ import b5.ContinuationFrame;
 import c1.PointerChange;
 import c1.PointerScope;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import f5.Function2Lambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -62,7 +62,7 @@ public final class SegmentIndexJob extends ContinuationFrame implements Function
             }
             this.label = 0;
             this.state.hoveredIndex.update(-1);
-            ((Function1Lambda) this.state.anchor.getValue()).invoke(segmentAt((GeometryValue) result));
+            ((Function1) this.state.anchor.getValue()).invoke(segmentAt((GeometryValue) result));
         }
     }
 

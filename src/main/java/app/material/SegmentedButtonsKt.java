@@ -9,7 +9,7 @@ import c0.UiComposer;
 import c1.PointerChange;
 import c1.PointerScope;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class SegmentedButtonsKt {
     private SegmentedButtonsKt() {
     }
 
-    public static void SegmentedButtons(List items, Function1Lambda onSelect, int selectedIndex, Composer composer,
+    public static void SegmentedButtons(List items, Function1 onSelect, int selectedIndex, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1463287029);

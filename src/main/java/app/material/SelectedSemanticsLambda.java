@@ -1,6 +1,6 @@
 package app.material;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import g5.LambdaBase;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Fills one segment's accessibility semantics: selected flag, role, a click that selects this
  * index, and a spoken state.
  */
-public final class SelectedSemanticsLambda extends LambdaBase implements Function1Lambda {
+public final class SelectedSemanticsLambda extends LambdaBase implements Function1 {
     public final int index;
     public final boolean selected;
     public final MenuState state;

@@ -314,7 +314,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                     impl.k0(onValueChange);
                 }
                 impl.r(false);
-                g5.i_2.z(label, units, (f5.k_2) onValueChange, value, null, validation, false, false, null, impl, 48, 464);
+                g5.i_2.z(label, units, (kotlin.jvm.functions.Function1) onValueChange, value, null, validation, false, false, null, impl, 48, 464);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -370,7 +370,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 }
                 impl.r(false);
                 l0.q_2 composeState = (l0.q_2) cachedState;
-                l0.q_2 derivedState = v.e1_2.N1((f5.k_2) this.receiver, impl);
+                l0.q_2 derivedState = v.e1_2.N1((kotlin.jvm.functions.Function1) this.receiver, impl);
                 q.m_2 key = (q.m_2) this.state;
                 impl.Y(511388516);
                 // Bitwise | runs both e() calls every time. With || the second call would be
@@ -382,7 +382,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                     impl.k0(lambdaCache);
                 }
                 impl.r(false);
-                v4.a_2.c(key, (f5.k_2) lambdaCache, impl);
+                v4.a_2.c(key, (kotlin.jvm.functions.Function1) lambdaCache, impl);
                 n0.l_2 result = c1.h0_2.a(n0.i_2.o, key, new v.w1_2(coroutineScope, composeState, key, derivedState, null));
                 impl.r(false);
                 return result;
@@ -421,7 +421,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 v4.a_2.d(kotlin.Unit.INSTANCE, new w.o_2(offsetState, animatable, null), impl);
                 n.n_2 animationValue = animatable.c;
                 impl.r(false);
-                f5.k_2 lambda = (f5.k_2) this.state;
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) this.state;
                 impl.Y(1157296644);
                 boolean changed = impl.e(animationValue);
                 Object cachedLambda = impl.B();
@@ -430,7 +430,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                     impl.k0(cachedLambda);
                 }
                 impl.r(false);
-                n0.l_2 result = (n0.l_2) lambda.W(cachedLambda);
+                n0.l_2 result = (n0.l_2) lambda.invoke(cachedLambda);
                 impl.r(false);
                 return result;
             }
@@ -520,7 +520,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
             case 3: {
                 m.a_2.y(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                         "<anonymous parameter 2>");
-                ((f5.k_2) this.receiver).W(((c0.y) this.state).g);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((c0.y) this.state).g);
                 return;
             }
             case 4: {

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * One class serves many callbacks. The kind picks the branch, and every branch writes into the
  * same state, so that state's value type must match what the kind stores.
  */
-public final class ConfigurationCallback extends g5.LambdaBase implements f5.Function1Lambda {
+public final class ConfigurationCallback extends g5.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionUpdater extends g5.k_2 implements f5.k_2 {
+public final class SelectionUpdater extends g5.k_2 implements kotlin.jvm.functions.Function1 {
 
 	public final l0.q_2 enabled;
 	public final l0.q_2 pendingValue;
@@ -25,7 +25,7 @@ public final class SelectionUpdater extends g5.k_2 implements f5.k_2 {
 	 * the stored state.
 	 */
 	@Override
-	public final Object W(Object arg) {
+	public final Object invoke(Object arg) {
 		q0.n_2 event = (q0.n_2) arg;
 		Intrinsics.checkNotNullParameter(event, "it");
 		Boolean b = ((q0.o_2) event).a();

@@ -246,9 +246,9 @@ public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.function
 			}
 			case 15: {
 				v5.f_2 f = (v5.f_2) firstArg;
-				f5.k_2 b1 = f.b;
+				kotlin.jvm.functions.Function1 b1 = f.b;
 				w5.b0_2 a3 = f.a;
-				w5.l_2 l = (w5.l_2) b1.W(a3);
+				w5.l_2 l = (w5.l_2) b1.invoke(a3);
 				u6.f_2 g1 = v5.f_2.g;
 				w5.a0_2 a0 = w5.a0_2.ABSTRACT;
 				List list = n4.a_2.H0(a3.g().f());
@@ -510,7 +510,7 @@ public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.function
 				// p is cleared before drawing so that a result left from an earlier call cannot
 				// satisfy the check below.
 				o1.p = null;
-				d.p.W(o1);
+				d.p.invoke(o1);
 
 				// The callback run by d.p.W must set o1.p. Otherwise this throws.
 				if (o1.p == null) {

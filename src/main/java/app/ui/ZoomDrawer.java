@@ -31,9 +31,9 @@ public final class ZoomDrawer extends g5.k_2 implements kotlin.jvm.functions.Fun
 		ZoomSurface drawerLocal = this.drawer;
 		if (booleanValue) {
 			long a = ((r0.c_2) offsetState.getValue()).a;
-			f5.k_2 zoom = (f5.k_2) zoomState.getValue();
+			kotlin.jvm.functions.Function1 zoom = (kotlin.jvm.functions.Function1) zoomState.getValue();
 			y1.b_2 densityLocal = density;
-			long a1 = ((r0.c_2) (zoom.W(densityLocal))).a;
+			long a1 = ((r0.c_2) (zoom.invoke(densityLocal))).a;
 			// When f0 rejects a1, r0.c_2.d is passed in place of the scaled size.
 			drawerLocal.update(a, n5.y.f0(a1) ? r0.c_2.g(((r0.c_2) ((c0.h2_2) sizeHolder).getValue()).a, a1) : r0.c_2.d, ((Number) alphaState.getValue()).floatValue());
 
@@ -44,10 +44,10 @@ public final class ZoomDrawer extends g5.k_2 implements kotlin.jvm.functions.Fun
 				// lastSize is updated even when onChange is null, so a listener set later hears
 				// only of the next size change.
 				lastSizeLocal.o = c;
-				f5.k_2 change = (f5.k_2) onChange.getValue();
+				kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange.getValue();
 				if (change != null) {
 					long l = densityLocal.C(g5.e_2.a1(c));
-					change.W(new y1.f_2(l));
+					change.invoke(new y1.f_2(l));
 				}
 			}
 		} else {

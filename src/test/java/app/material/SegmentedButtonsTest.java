@@ -26,7 +26,7 @@ import runtime.MutableStateValue;
 public class SegmentedButtonsTest {
     private final MutableStateValue index = new MutableStateValue(0);
     private final List<Object> picked = new ArrayList<>();
-    private final f5.Function1Lambda onSelect = i -> picked.add(i);
+    private final kotlin.jvm.functions.Function1 onSelect = i -> picked.add(i);
 
     private AndroidComposeView show(int variant) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

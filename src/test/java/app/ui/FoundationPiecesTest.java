@@ -104,11 +104,11 @@ public class FoundationPiecesTest {
         MutableStateValue heartRate = new MutableStateValue(new LabState("bpm"));
         AndroidComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             made[0] = new ComposeBlock2(null, 0, source).invoke(ModifierCompanion.INSTANCE, c, 0);
-            made[1] = new ComposeBlock2((kotlin.jvm.functions.Function0) () -> new r0.c_2(Offset.of(3, 4)), 2, (f5.k_2) centre ->
+            made[1] = new ComposeBlock2((kotlin.jvm.functions.Function0) () -> new r0.c_2(Offset.of(3, 4)), 2, (kotlin.jvm.functions.Function1) centre ->
                     seen.add(((kotlin.jvm.functions.Function0) centre).invoke()) ? ModifierCompanion.INSTANCE : null)
                     .invoke(ModifierCompanion.INSTANCE, c, 0);
             made[2] = new ComposeBlock2(null, 7, null).invoke(ModifierCompanion.INSTANCE, c, 0);
-            node(c, "Field", new ComposeBlock2((f5.k_2) seen::add, 1, source));
+            node(c, "Field", new ComposeBlock2((kotlin.jvm.functions.Function1) seen::add, 1, source));
             node(c, "Box", new ComposeBlock2(new Object[] {"key"}, 8, (f5.n_2) (scope, k) -> seen.add("pointer")));
             new ComposeBlock2(new ValueRange(30, 220), 6, heartRate).invoke(new m.o_2() {
             }, c, 0);
@@ -140,7 +140,7 @@ public class FoundationPiecesTest {
         new ComposeBlock2(table, 5, new c0.b_2(table.groups.get(1))).invoke(applier, into.m(), remember);
         assertEquals(List.of(3, 4), List.of(table.groups.size(), into.groups.size()));
         c0.y composer = new c0.y(null);
-        new ComposeBlock2((f5.k_2) seen::add, 3, composer).invoke(applier, into.m(), remember);
+        new ComposeBlock2((kotlin.jvm.functions.Function1) seen::add, 3, composer).invoke(applier, into.m(), remember);
         assertSame(composer.g, seen.get(seen.size() - 1));
 
         SpannableString text = new SpannableString("hello");

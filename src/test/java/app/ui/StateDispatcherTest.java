@@ -42,7 +42,7 @@ public class StateDispatcherTest {
         requester.targets.add(new q0.p_2(updater));
         assertEquals(true, run(focused, 1, requester));
         assertEquals(List.of("Focus", 1), List.of(((q.InteractionHub.Interaction) current.getValue()).kind(), shown.size()));
-        updater.W(q0.FocusInfoImpl.Inactive);
+        updater.invoke(q0.FocusInfoImpl.Inactive);
         assertEquals(List.of(false, "Unfocus"), List.of(focused.getValue(), source.interactions.get(1).kind()));
     }
 
@@ -90,8 +90,8 @@ public class StateDispatcherTest {
         List<Object> sizes = new ArrayList<>();
         MutableStateValue shown = state(true);
         ZoomDrawer drawer = new ZoomDrawer(surface, new unit.Density(2, 1), shown, state(at(10, 20)),
-                state((f5.k_2) density -> at(5, 5)), state(at(100, 200)), state(1.25f), new g5.u_2(),
-                state((f5.k_2) sizes::add));
+                state((kotlin.jvm.functions.Function1) density -> at(5, 5)), state(at(100, 200)), state(1.25f), new g5.u_2(),
+                state((kotlin.jvm.functions.Function1) sizes::add));
         drawer.invoke();
         drawer.invoke();
         assertEquals(List.of(Offset.of(10, 20), Offset.of(105, 205), 1.25f),
@@ -126,7 +126,7 @@ public class StateDispatcherTest {
         assertEquals("DrawResult not defined, did you forget to call onDraw?", assertThrows(IllegalStateException.class,
                 () -> run(new p0.d_2(scope, cache -> null), 9, params)).getMessage());
         h1.y0_2 coordinator = new h1.y0_2();
-        coordinator.drawModifiers.add((f5.k_2) canvas -> ref.o = canvas);
+        coordinator.drawModifiers.add((kotlin.jvm.functions.Function1) canvas -> ref.o = canvas);
         run(coordinator, 10, new s0.p_2() {
         });
         assertEquals(s0.p_2.class, ref.o.getClass().getInterfaces()[0]);

@@ -6,7 +6,7 @@ import c0.Composer;
 
 import c0.ComposerImpl;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.medic.page;
 
 import c0.Composer;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f5.Function2;
 

@@ -3,7 +3,7 @@ package app.medic.page;
 import app.segments.action.ComposeUtils;
 import base.LambdaBase;
 import kotlin.Unit;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn2;
 import runtime.Composer;
 import ui.Modifier;
@@ -16,11 +16,11 @@ public final class BooleanToggleContent extends LambdaBase implements Fn2 {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final Fn1 content;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BooleanToggleContent(Modifier modifier, boolean enabled, Fn1 content, int changedFlags, int defaultFlags) {
+    public BooleanToggleContent(Modifier modifier, boolean enabled, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
 
         this.modifier = modifier;

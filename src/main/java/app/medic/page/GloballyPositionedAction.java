@@ -5,11 +5,11 @@ package app.medic.page;
  * height in pixels in height, which sizes the spacer that keeps the body clear of the box, then hands onSize the
  * box's IntSize.
  */
-public final class GloballyPositionedAction extends base.LambdaBase implements functions.Fn1 {
-    public final functions.Fn1 onSize;
+public final class GloballyPositionedAction extends base.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onSize;
     public final snapshots.ComposeState height;
 
-    public GloballyPositionedAction(functions.Fn1 onSize, snapshots.ComposeState height, int kind) {
+    public GloballyPositionedAction(kotlin.jvm.functions.Function1 onSize, snapshots.ComposeState height, int kind) {
         super(1);
         this.onSize = onSize;
         this.height = height;

@@ -19,7 +19,7 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
 
     public final f5.p_2 validator;
 
-    public final f5.k_2 supportingText;
+    public final kotlin.jvm.functions.Function1 supportingText;
 
     public final s0.s_2 textStyle;
 
@@ -29,7 +29,7 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
 
     public final int extraFlags;
 
-    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, f5.n_2 inputField, f5.p_2 validator, f5.k_2 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
+    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, f5.n_2 inputField, f5.p_2 validator, kotlin.jvm.functions.Function1 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

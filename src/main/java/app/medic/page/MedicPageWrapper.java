@@ -7,7 +7,7 @@ import kotlin.Unit;
 import fonts.FontStyleSpan;
 import fonts.FontStyleValue;
 import fonts.FontVariations;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn2;
 import runtime.Composer;
 import text.TextStyleValue;
@@ -34,13 +34,13 @@ public final class MedicPageWrapper extends LambdaBase implements Fn2 {
     public final int maxLines;
     public final boolean enabled;
     public final int flags;
-    public final Fn1 content;
+    public final Function1 content;
     public final TextStyleValue paddings;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public MedicPageWrapper(String text, double amount, Modifier modifier, long duration, FontStyleValue textStyle, FontVariations paragraphStyle, FontStyleSpan shapes, long color, TextDecorationValue typography, TextAlignValue keyboardOptions, int maxLines, boolean enabled, int flags, Fn1 content, TextStyleValue paddings, int changedFlags, int changedFlags2, int defaultFlags) {
+    public MedicPageWrapper(String text, double amount, Modifier modifier, long duration, FontStyleValue textStyle, FontVariations paragraphStyle, FontStyleSpan shapes, long color, TextDecorationValue typography, TextAlignValue keyboardOptions, int maxLines, boolean enabled, int flags, Function1 content, TextStyleValue paddings, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.amount = amount;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambda with one shared instance; W throws ClassCastException unless its argument is
  * a String.
  */
-public final class NonNullStringCheck extends g5.k_2 implements f5.k_2 {
+public final class NonNullStringCheck extends g5.k_2 implements kotlin.jvm.functions.Function1 {
     public static final NonNullStringCheck instance = new NonNullStringCheck();
 
     public NonNullStringCheck() {
@@ -14,7 +14,7 @@ public final class NonNullStringCheck extends g5.k_2 implements f5.k_2 {
     }
 
     @Override
-    public final Object W(Object it) {
+    public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((String) it, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import c0.MutableStateValue;
 
 import f1.LayoutCoordinates;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f5.Function2;
 

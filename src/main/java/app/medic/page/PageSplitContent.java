@@ -11,7 +11,7 @@ import base.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import factory.LayoutNodeFactory;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.Fn4;
 import helpers.LayoutSpacer;
 import lambdas.ComposeLayout;
@@ -46,13 +46,13 @@ public final class PageSplitContent extends LambdaBase implements Fn4 {
     public final Fn4 topContent;
     public final MedicPageScope scope;
     public final Modifier modifier;
-    public final Fn1 trailingContent;
-    public final Fn1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 leadingContent;
     public final ComposeState leadingState;
     public final Fn4 bottomContent;
     public final ComposeState trailingState;
 
-    public PageSplitContent(ComposeState composeState, Fn1 leadingContent, int pageIndex, Fn4 topContent, MedicPageScope medicPageScope, Modifier modifier, ComposeState composeState2, Fn1 trailingContent, Fn4 bottomContent) {
+    public PageSplitContent(ComposeState composeState, Function1 leadingContent, int pageIndex, Fn4 topContent, MedicPageScope medicPageScope, Modifier modifier, ComposeState composeState2, Function1 trailingContent, Fn4 bottomContent) {
         super(4);
 
         this.leadingState = composeState;
@@ -99,7 +99,7 @@ public final class PageSplitContent extends LambdaBase implements Fn4 {
                 composerImpl.updateValue(leadingCallback);
             }
             composerImpl.end(false);
-            Modifier leadingModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, (Fn1) leadingCallback);
+            Modifier leadingModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, (Function1) leadingCallback);
             composerImpl.startReplaceableGroup(733328855);
             AlignmentValue boxAlignment = AlignmentConstants.topStart;
             MeasurePolicy leadingPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -180,7 +180,7 @@ public final class PageSplitContent extends LambdaBase implements Fn4 {
                 composerImpl.updateValue(trailingCallback);
             }
             composerImpl.end(false);
-            Modifier trailingModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, (Fn1) trailingCallback);
+            Modifier trailingModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, (Function1) trailingCallback);
             composerImpl.startReplaceableGroup(733328855);
             // Same top-start alignment as the leading box.
             MeasurePolicy trailingPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);

@@ -24,7 +24,7 @@ public final class PageWidgets {
     public static void autoSizeText(String text, n0.Modifier modifier, float widthInset, long maxFontSize, long color,
             r1.FontStyle fontStyle, r1.FontWeight fontWeight, r1.FontFamily fontFamily, long letterSpacing,
             x1.TextDecorationValue textDecoration, x1.TextAlignValue textAlign, n0.Alignment alignment, long lineHeight,
-            int maxLines, f5.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
+            int maxLines, kotlin.jvm.functions.Function1 onTextLayout, m1.TextStyle style, Object composer, int changed, int changed1,
             int defaults) {
         int lines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
         layouts.BoxLayout.boxWithConstraints((defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, alignment,
@@ -36,7 +36,7 @@ public final class PageWidgets {
     /** Text at scale times the font size of style, or of the default text style. */
     public static void valueText(String text, double scale, ui.Modifier modifier, long color, FontStyleValue fontStyle,
             FontVariations fontWeight, FontStyleSpan fontFamily, long letterSpacing, TextDecorationValue textDecoration,
-            TextAlignValue textAlign, int overflow, boolean softWrap, int maxLines, functions.Fn1 onTextLayout,
+            TextAlignValue textAlign, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
             text.TextStyleValue style, Object composer, int changed, int changed1, int defaults) {
         long base = (defaults & 0x4000) != 0 || style == null ? 0 : ((m1.TextStyle) style).fontSize;
         float size = ComposeWidgets.isUnspecified(base) ? LayoutNode.DEFAULT_FONT_SP : TextUnitValue.value(base);
@@ -47,7 +47,7 @@ public final class PageWidgets {
     }
 
     /** A checkbox showing checked; a click hands onCheckedChange the other value. */
-    public static void toggleRow(ui.Modifier modifier, boolean checked, functions.Fn1 onCheckedChange, Object composer,
+    public static void toggleRow(ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer,
             int changed, int defaults) {
         ((ComposerImpl) composer).emit(node -> {
             node.modifier = support.Materializer.materialize(composer,

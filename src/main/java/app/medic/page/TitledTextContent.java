@@ -22,7 +22,7 @@ import c0.MutableStateValue;
 
 import f1.MeasurePolicy;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f5.Function2;
 

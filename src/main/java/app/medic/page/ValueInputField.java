@@ -12,7 +12,7 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
 
     public final List items;
 
-    public final f5.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final LabState state;
 
@@ -30,7 +30,7 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
 
     public final int extraFlags;
 
-    public ValueInputField(Integer label, List items, f5.k_2 onValueChange, LabState state, n0.l_2 modifier, ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, int flags, int extraFlags) {
+    public ValueInputField(Integer label, List items, kotlin.jvm.functions.Function1 onValueChange, LabState state, n0.l_2 modifier, ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, int flags, int extraFlags) {
         super(2);
         this.label = label;
         this.items = items;

@@ -9,7 +9,7 @@ import androidx.compose.material3.s2_2;
 import app.material.ScrollProofExposedDropdownMenuBoxKt;
 import app.segments.action.ComposeUtils;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ValueInputKt {
     }
 
     /** defaults: bit 16 modifier, 64 enabled (true), 128 readOnly (false), 256 regex (NUMBER) take their defaults. */
-    public static void ValueInput(Integer label, List units, f5.k_2 onValueChange, LabState state, ui.Modifier modifier,
+    public static void ValueInput(Integer label, List units, kotlin.jvm.functions.Function1 onValueChange, LabState state, ui.Modifier modifier,
             ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -54,7 +54,7 @@ public final class ValueInputKt {
         }
         MutableStateValue expanded = (MutableStateValue) remembered;
         boolean choice = isEnabled && !isReadOnly && units.size() > 1;
-        Function1Lambda toggle = open -> {
+        Function1 toggle = open -> {
             expanded.setValue(open);
             return Unit.INSTANCE;
         };
@@ -71,7 +71,7 @@ public final class ValueInputKt {
             }, box);
             return Unit.INSTANCE;
         };
-        Function1Lambda onTextChange = text -> {
+        Function1 onTextChange = text -> {
             if (filter == null || filter.matches((String) text)) {
                 onValueChange.invoke(LabState.copy(state, (String) text, null, 6));
             }

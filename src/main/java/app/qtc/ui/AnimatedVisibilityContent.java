@@ -7,7 +7,7 @@ import c0.Composer;
 import c0.ComposerImpl;
 import c0.MutableStateValue;
 import ch.fever.medical.qtc.R;
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import g5.LambdaBase;
 import g5.StateFactories;
@@ -85,7 +85,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                StateFactories.ValueDropdown(valueOf, list, (Function1Lambda) remembered, labState, null, resolveDuration, false, false, null, composerImpl, 0, 464);
+                StateFactories.ValueDropdown(valueOf, list, (Function1) remembered, labState, null, resolveDuration, false, false, null, composerImpl, 0, 464);
                 return;
             }
             default: {
@@ -105,7 +105,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                StateFactories.ValueDropdown(valueOf, list, (Function1Lambda) remembered, labState, null, resolveDuration, false, false, null, composerImpl, 0, 464);
+                StateFactories.ValueDropdown(valueOf, list, (Function1) remembered, labState, null, resolveDuration, false, false, null, composerImpl, 0, 464);
                 return;
             }
         }

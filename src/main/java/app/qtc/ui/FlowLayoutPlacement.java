@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import g5.LambdaBase;
 import h8.AlignmentConstants;
 import n0.HorizontalAlignment;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Places each measured item in its grid cell, aligned inside its column.
-public final class FlowLayoutPlacement extends LambdaBase implements Function1Lambda {
+public final class FlowLayoutPlacement extends LambdaBase implements Function1 {
     public final List items;
     public final int columns;
     public final HorizontalAlignment[] alignments;

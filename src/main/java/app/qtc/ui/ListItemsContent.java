@@ -3,7 +3,7 @@ package app.qtc.ui;
 import java.util.List;
 
 import c0.Composer;
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import f5.Function2Lambda;
 import g5.ComposeWidgets;
 import g5.LambdaBase;
@@ -18,11 +18,11 @@ import kotlin.Unit;
 public final class ListItemsContent extends LambdaBase implements Function2Lambda {
     public final int variant;
     public final List items;
-    public final Function1Lambda onSelect;
+    public final Function1 onSelect;
     public final int selectedIndex;
     public final int changedFlags;
 
-    public ListItemsContent(List list, Function1Lambda function1Lambda, int i, int i2, int i3) {
+    public ListItemsContent(List list, Function1 function1Lambda, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.items = list;

@@ -2,7 +2,7 @@ package app.qtc.ui;
 
 import c0.Composer;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class SelectionListKt {
     private SelectionListKt() {
     }
 
-    public static void SelectionList(List items, Function1Lambda onSelect, int selectedIndex, Composer composer,
+    public static void SelectionList(List items, Function1 onSelect, int selectedIndex, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1021693614);

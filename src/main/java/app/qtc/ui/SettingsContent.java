@@ -43,7 +43,7 @@ import ch.fever.medical.qtc.R;
 import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import common.ComposeWidgets;
@@ -223,7 +223,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 					}
 					composerImpl.endGroup(false);
 					// The stored value is the selected index and must be a Number.
-					ComposeWidgets.SegmentedButtons(listOf, (Function1Lambda) composableSlot, ((Number) ((MutableStateValue) composeState9).getValue()).intValue(), composerImpl, 6);
+					ComposeWidgets.SegmentedButtons(listOf, (Function1) composableSlot, ((Number) ((MutableStateValue) composeState9).getValue()).intValue(), composerImpl, 6);
 					ComposeWidgets.VerticalGap(composerImpl, 0);
 					composerImpl.endGroup(false);
 					composerImpl.endGroup(true);
@@ -379,7 +379,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 							composerImpl2.updateRememberedValue(composableSlot7);
 						}
 						composerImpl2.endGroup(false);
-						ChartComponents.Checkbox(null, booleanValue, (Function1Lambda) composableSlot7, composerImpl2, 0, 1);
+						ChartComponents.Checkbox(null, booleanValue, (Function1) composableSlot7, composerImpl2, 0, 1);
 						LayoutSpacer.spacer(composerImpl2, false, true, false, false);
 						x2_2.b(StringResources.getString(R.string.duration, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
 						List listOf2 = ListFactory.listOf(new String[]{StringResources.getString(R.string.time_ms, composerImpl2), StringResources.getString(R.string.distance_mm, composerImpl2)});
@@ -393,7 +393,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 						composerImpl2.endGroup(false);
 						// Index 0 is "ms"; any other unit, including "mm", selects the distance
 						// button.
-						ComposeWidgets.SegmentedButtons(listOf2, (Function1Lambda) composableSlot8, !Intrinsics.areEqual((String) mutableStateValue.getValue(), "ms") ? 1 : 0, composerImpl2, 0);
+						ComposeWidgets.SegmentedButtons(listOf2, (Function1) composableSlot8, !Intrinsics.areEqual((String) mutableStateValue.getValue(), "ms") ? 1 : 0, composerImpl2, 0);
 						MutableStateValue mutableStateValue3 = (MutableStateValue) composeState3;
 						// On every pass the QT, RR and QRS inputs take the selected unit, so one
 						// ms/mm switch changes all three. computeDurationMillis reads this unit.
@@ -418,7 +418,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 						composerImpl2.endGroup(false);
 						// Index 0 is RR interval and 1 is heart rate, the reverse of the
 						// isRrInterval flag.
-						ComposeWidgets.SegmentedButtons(listOf3, (Function1Lambda) composableSlot9, !isRrInterval(composeState6) ? 1 : 0, composerImpl2, 0);
+						ComposeWidgets.SegmentedButtons(listOf3, (Function1) composableSlot9, !isRrInterval(composeState6) ? 1 : 0, composerImpl2, 0);
 						ComposeWidgets.VerticalGap(composerImpl2, 0);
 						// The bounds are used as follows: valueRange for heart rate, valueRange2
 						// for QT, valueRange3 for RR and valueRange4 for QRS.
@@ -444,7 +444,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 							composerImpl2.updateRememberedValue(composableSlot10);
 						}
 						composerImpl2.endGroup(false);
-						StateFactories.DropdownSelector(valueOf, singleItemList, (Function1Lambda) composableSlot10, labState, null, qtDuration, false, false, null, composerImpl2, 0, 464);
+						StateFactories.DropdownSelector(valueOf, singleItemList, (Function1) composableSlot10, labState, null, qtDuration, false, false, null, composerImpl2, 0, 464);
 						ComposeWidgets.VerticalGap(composerImpl2, 0);
 						Modifier fillMaxWidth2 = FillScope.fillMaxWidth(modifierCompanion2, 1.0f);
 						VerticalArrangement vertical = Arrangement.Vertical;
@@ -481,7 +481,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 								composerImpl2.updateRememberedValue(composableSlot11);
 							}
 							composerImpl2.endGroup(false);
-							ChartComponents.Checkbox(null, wideQrs, (Function1Lambda) composableSlot11, composerImpl2, 0, 1);
+							ChartComponents.Checkbox(null, wideQrs, (Function1) composableSlot11, composerImpl2, 0, 1);
 							LayoutSpacer.spacer(composerImpl2, false, true, false, false);
 							ChartComponents.ChartSection(isWideQrs(composeState11), null, chartColors, chartTextStyle, null, ChartComponents.composableLambda(composerImpl2, -703036960, new AnimatedVisibilityContent(valueRange4, singleItemList, mutableStateValue5, composeState8, 0)), composerImpl2, 200064, 18);
 							// Stays false unless every needed input is present; it also controls

@@ -6,7 +6,7 @@ import app.material.MenuState;
 
 import c0.StateValue;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import g5.LambdaBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * A segment's graphics layer: it scales by scale, the first segment from its start, the last from its end and the
  * others from their centre, and the end segments move inwards by inset (dp).
  */
-public final class MenuModifierLambda extends LambdaBase implements Function1Lambda {
+public final class MenuModifierLambda extends LambdaBase implements Function1 {
     public final int index;
     public final MenuState state;
     public final StateValue scale;

@@ -5,7 +5,7 @@ import c0.StateValue;
 import f1.MeasuredItem;
 import f1.PlacementScope;
 
-import f5.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import g5.LambdaBase;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Places the segmented control's children: the row of segments and the border at the origin, the indicator at
  * position (a segment index, possibly between two) times its width.
  */
-public final class PlacementBlock extends LambdaBase implements Function1Lambda {
+public final class PlacementBlock extends LambdaBase implements Function1 {
     public final MeasuredItem segments;
     public final MeasuredItem indicator;
     public final MeasuredItem border;

@@ -125,7 +125,7 @@ public class PageFrameTest {
     @Test
     public void checkboxTogglesItsStateOnClick() {
         MutableStateValue checked = new MutableStateValue(false);
-        functions.Fn1 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             checked.setValue(value);
             return null;
         };

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (another name).
-package f5;
-
-public interface Function1Lambda extends functions.Function1Lambda {
-}
