@@ -11,9 +11,9 @@ public final class DelimitedRangesSequence implements Iterable<IntRange> {
     private final CharSequence input;
     private final int limit;
     /** (input, index) to the (index, length) of the next match at or after index, or null. */
-    private final f5.n_2 nextMatch;
+    private final kotlin.jvm.functions.Function2 nextMatch;
 
-    public DelimitedRangesSequence(CharSequence input, int limit, f5.n_2 nextMatch) {
+    public DelimitedRangesSequence(CharSequence input, int limit, kotlin.jvm.functions.Function2 nextMatch) {
         this.input = input;
         this.limit = limit;
         this.nextMatch = nextMatch;
@@ -26,7 +26,7 @@ public final class DelimitedRangesSequence implements Iterable<IntRange> {
         int searchAt = 0;
         while (true) {
             v4.g_2 match = limit > 0 && ranges.size() + 1 >= limit || searchAt > input.length() ? null
-                    : (v4.g_2) nextMatch.R(input, searchAt);
+                    : (v4.g_2) nextMatch.invoke(input, searchAt);
             if (match == null) {
                 ranges.add(new IntRange(from, input.length() - 1));
                 return ranges.iterator();

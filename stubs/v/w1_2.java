@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's tapPressTextFieldModifier pointer-input block.
 package v;
 
-public record w1_2(w7.w_2 scope, l0.q_2 pressed, q.m_2 source, l0.q_2 onTap, Object continuation) implements f5.n_2 {
+public record w1_2(w7.w_2 scope, l0.q_2 pressed, q.m_2 source, l0.q_2 onTap, Object continuation) implements kotlin.jvm.functions.Function2 {
     @Override
-    public Object R(Object filter, Object continuation) {
+    public Object invoke(Object filter, Object continuation) {
         long at = ((c1.d0_2) filter).centre();
         if (scope.isActive()) {
             ((q.InteractionHub) source).tap(pressed, at, false);

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's magnifier LaunchedEffect: the animatable follows the target.
 package w;
 
-public record o_2(c0.m2_2 target, n.d_2 animatable, Object continuation) implements f5.n_2 {
+public record o_2(c0.m2_2 target, n.d_2 animatable, Object continuation) implements kotlin.jvm.functions.Function2 {
     @Override
-    public Object R(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.follow(target);
         return kotlin.Unit.INSTANCE;
     }

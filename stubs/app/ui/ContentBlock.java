@@ -2,7 +2,7 @@
 package app.ui;
 
 public record ContentBlock(l0.ComposeState centre, boolean enabled, q.InteractionHub source, l0.ComposeState pressed,
-        l0.ComposeState delayPress, l0.ComposeState onClick, Object continuation) implements f5.Function2Lambda {
+        l0.ComposeState delayPress, l0.ComposeState onClick, Object continuation) implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object filter, Object continuation) {
         long at = ((c1.d0_2) filter).centre();

@@ -2,5 +2,5 @@ package m1;
 
 /** Body of the page's style singleton (Styles.defaultStyle), as a (Composer, Int) lambda: empty. */
 public class StyleBodies {
-    public static final functions.Fn2 defaultStyle = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultStyle = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

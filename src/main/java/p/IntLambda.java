@@ -5,9 +5,9 @@ package p;
  * onImagePositioned, when there is one, the spacer's position in the root and its size.
  */
 public final class IntLambda extends g5.LambdaBase implements kotlin.jvm.functions.Function1 {
-    public final f5.Function2 onImagePositioned;
+    public final kotlin.jvm.functions.Function2 onImagePositioned;
 
-    public IntLambda(int kind, f5.Function2 onImagePositioned) {
+    public IntLambda(int kind, kotlin.jvm.functions.Function2 onImagePositioned) {
         super(1);
         this.onImagePositioned = onImagePositioned;
     }

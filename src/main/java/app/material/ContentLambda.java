@@ -2,7 +2,7 @@ package app.material;
 
 import c0.UiComposer;
 
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import g5.LambdaBase;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class serves two composables: variant 0 draws the segment icon, any other value the selected
  * border.
  */
-public final class ContentLambda extends LambdaBase implements Function2Lambda {
+public final class ContentLambda extends LambdaBase implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final MenuState values;

@@ -11,7 +11,7 @@ import c0.UiComposerImpl;
 import f1.MeasureRule;
 
 import kotlin.jvm.functions.Function1;
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import g5.ComposeWidgets;
@@ -64,7 +64,7 @@ import a1.ChartComponents;
  * Constructor argument order picks the variant: (List, MenuState, int, Function3) gives 0,
  * (MenuState, List, Function3, int) gives 1. Swapping the order at a call site switches behaviour.
  */
-public final class MenuContentLambda extends LambdaBase implements Function2Lambda {
+public final class MenuContentLambda extends LambdaBase implements Function2 {
     // 0 renders the row of segments; otherwise delegates to SegmentContent.
     public final int variant;
     public final List items;

@@ -6,7 +6,7 @@ import c1.PointerChange;
 import c1.PointerScope;
 
 import kotlin.jvm.functions.Function1;
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +19,7 @@ import z4.SuspendCallback;
  * The control's pointer gestures, a suspend block on its PointerScope: a press marks the segment under it as
  * pressed; its release selects the segment where it ends and clears the mark.
  */
-public final class SegmentIndexJob extends ContinuationFrame implements Function2Lambda {
+public final class SegmentIndexJob extends ContinuationFrame implements Function2 {
     public final MenuState state;
     public PointerScope scope;
     public int label;

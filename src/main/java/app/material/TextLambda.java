@@ -3,7 +3,7 @@ package app.material;
 import c0.UiComposer;
 import c0.UiComposerImpl;
 
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import g5.LambdaBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Variant 0 delegates to SegmentText; any other value draws the text directly and can skip.
  */
-public final class TextLambda extends LambdaBase implements Function2Lambda {
+public final class TextLambda extends LambdaBase implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String values;

@@ -147,7 +147,7 @@ public final class ClickableComposable extends g5.LambdaBase implements kotlin.j
         }
         composer.endGroup(false);
 
-        n0.ModifierChain pointerModifier = c1.PointerInput.attach(baseModifier, interactionSource, valueOf, (f5.Function2Lambda) rememberedValue11);
+        n0.ModifierChain pointerModifier = c1.PointerInput.attach(baseModifier, interactionSource, valueOf, (kotlin.jvm.functions.Function2) rememberedValue11);
         composer.startGroup(-492369756);
         Object rememberedValue12 = composer.readSlot();
 

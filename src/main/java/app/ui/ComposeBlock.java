@@ -22,9 +22,9 @@ public final class ComposeBlock {
     public static final Object SECOND_BODY = null;
     public static final Object THIRD_BODY = null;
     /** The scaffold's top bar: empty, as the page shows its title in its header. */
-    public static final functions.Fn2 topBarBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 topBarBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** Scrollable content with nothing in it. */
-    public static final functions.Fn2 scrollableBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 scrollableBlock = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The short-QT card: the recommendation for a short QT. */
     public static final Function3 ElevatedCardBlock = (columnScope, composer, changed) -> {

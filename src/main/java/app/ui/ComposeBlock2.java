@@ -501,7 +501,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 }
                 impl.r(false);
                 Object[] keys = (Object[]) this.receiver;
-                f5.n_2 content = (f5.n_2) this.state;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.state;
                 c1.d0_2 holder = (c1.d0_2) cachedHolder;
                 // The array holds the holder first, followed by every element of keys. Its length
                 // comes from values.e().

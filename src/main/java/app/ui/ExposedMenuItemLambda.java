@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.f0_2;
 
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import g5.LambdaBase;
@@ -10,7 +10,7 @@ import g5.LambdaBase;
 /**
  * The anchor box's content in ScrollProofExposedDropdownMenuBox: the caller's content, run in the menu box's scope.
  */
-public final class ExposedMenuItemLambda extends LambdaBase implements Function2Lambda {
+public final class ExposedMenuItemLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final Function3 content;
     public final f0_2 scope;

@@ -38,7 +38,7 @@ public final class SelectionUpdater extends g5.k_2 implements kotlin.jvm.functio
 		q.m_2 providerLocal = this.provider;
 		l0.q_2 currentLocal = currentValue;
 		l0.q_2 pendingLocal = this.pendingValue;
-		f5.n_2 action;
+		kotlin.jvm.functions.Function2 action;
 		// The pending value is cleared in both branches before the action is launched in scope.
 		if (d) {
 			((c0.h2_2) pendingLocal).a(null);

@@ -109,7 +109,7 @@ public class FoundationPiecesTest {
                     .invoke(ModifierCompanion.INSTANCE, c, 0);
             made[2] = new ComposeBlock2(null, 7, null).invoke(ModifierCompanion.INSTANCE, c, 0);
             node(c, "Field", new ComposeBlock2((kotlin.jvm.functions.Function1) seen::add, 1, source));
-            node(c, "Box", new ComposeBlock2(new Object[] {"key"}, 8, (f5.n_2) (scope, k) -> seen.add("pointer")));
+            node(c, "Box", new ComposeBlock2(new Object[] {"key"}, 8, (kotlin.jvm.functions.Function2) (scope, k) -> seen.add("pointer")));
             new ComposeBlock2(new ValueRange(30, 220), 6, heartRate).invoke(new m.o_2() {
             }, c, 0);
             return null;

@@ -4,7 +4,7 @@ import c0.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g5.ComposeWidgets;
 

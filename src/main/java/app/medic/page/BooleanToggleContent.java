@@ -4,7 +4,7 @@ import app.segments.action.ComposeUtils;
 import base.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 import widgets.ChartComponents;
@@ -12,7 +12,7 @@ import widgets.ChartComponents;
 /**
  * Re-invokes toggleRow with the captured arguments; the incoming flags are read and ignored.
  */
-public final class BooleanToggleContent extends LambdaBase implements Fn2 {
+public final class BooleanToggleContent extends LambdaBase implements Function2 {
 
     public final Modifier modifier;
     public final boolean enabled;

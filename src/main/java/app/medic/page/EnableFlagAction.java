@@ -4,7 +4,7 @@ import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import extras.TaskScope;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import results.ListFactory;
 import runtime.MutableStateValue;
 import snapshots.ComposeState;
@@ -12,7 +12,7 @@ import snapshots.ComposeState;
 /**
  * Coroutine body that sets the captured flag state to true; it never suspends.
  */
-public final class EnableFlagAction extends SuspendLambdaBase implements Fn2 {
+public final class EnableFlagAction extends SuspendLambdaBase implements Function2 {
     public final ComposeState state;
 
     public EnableFlagAction(ComposeState composeState, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.segments.action.e1_2;
  * Two-argument lambda that calls n4.a_2.l again with every captured field; the int from p1 is only
  * unboxed.
  */
-public final class LabeledInput extends g5.k_2 implements f5.n_2 {
+public final class LabeledInput extends g5.k_2 implements kotlin.jvm.functions.Function2 {
     public final n0.l_2 modifier;
 
     public final String label;
@@ -15,7 +15,7 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
 
     public final Integer maxValue;
 
-    public final f5.n_2 inputField;
+    public final kotlin.jvm.functions.Function2 inputField;
 
     public final f5.p_2 validator;
 
@@ -29,7 +29,7 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
 
     public final int extraFlags;
 
-    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, f5.n_2 inputField, f5.p_2 validator, kotlin.jvm.functions.Function1 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
+    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function2 inputField, f5.p_2 validator, kotlin.jvm.functions.Function1 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -45,7 +45,7 @@ public final class LabeledInput extends g5.k_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object R(Object $composer, Object p1) {
+    public final Object invoke(Object $composer, Object p1) {
         c0.j_2 $composer0 = (c0.j_2) $composer;
         ((Number) p1).intValue();
         // Sets the lowest bit of flags before v.e1_2.j2 and passes extraFlags unchanged, the same

@@ -27,15 +27,14 @@ public final class MedicPageKt {
      * beside it in the header, and footer at the bottom of the page. Bits of defaults: 1 modifier, 32 footer.
      */
     public static void titledPage(n0.l_2 modifier, String title, Integer vectorRes, Integer bitmapRes,
-            f5.n_2 onImagePositioned, f5.p_2 footer, kotlin.jvm.functions.Function1 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 onImagePositioned, f5.p_2 footer, kotlin.jvm.functions.Function1 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content,
             c0.j_2 composer, int changed, int defaults) {
         n0.l_2 page = (defaults & 1) != 0 ? n0.i_2.o : modifier;
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
         MutableStateValue headerSize = state(composer, () -> new r0.SizeValue(0));
-        f5.Function2 onImage = onImagePositioned == null ? null : (f5.Function2) onImagePositioned::R;
         TitledTextContent header = new TitledTextContent(n0.i_2.o, state(composer, () -> 0), null, title, changed,
                 state(composer, () -> vectorRes == null ? null : w0.ImageVector.vectorResource(context, vectorRes)),
-                onImage, state(composer, () -> new r0.Offset(0)), headerSize,
+                onImagePositioned, state(composer, () -> new r0.Offset(0)), headerSize,
                 state(composer, () -> new y1.DpSizeValue(0)), state(composer, () -> bitmapRes == null ? null
                         : s0.AndroidImageBitmap.imageResource(context, bitmapRes)), darkColorFilter);
         MedicPage(page, header, (defaults & 32) != 0 ? (Fn4) PageComposables.fabLambda : footer,

@@ -8,7 +8,7 @@ import fonts.FontStyleSpan;
 import fonts.FontStyleValue;
 import fonts.FontVariations;
 import kotlin.jvm.functions.Function1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.TextStyleValue;
 import textstyle.TextAlignValue;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Re-invokes valueText with the arguments captured at construction, for when that call has to
  * compose again. The incoming flags argument is read and ignored.
  */
-public final class MedicPageWrapper extends LambdaBase implements Fn2 {
+public final class MedicPageWrapper extends LambdaBase implements Function2 {
 
     public final String text;
     public final double amount;

@@ -6,7 +6,7 @@ import f1.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g5.LambdaBase;
 

@@ -4,13 +4,13 @@ import app.segments.action.ComposeUtils;
 import base.ComposeWidgets;
 import base.LambdaBase;
 import kotlin.Unit;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Re-invokes pageBody for the captured index; the incoming flags are read and ignored.
  */
-public final class PageBodyRenderer extends LambdaBase implements Fn2 {
+public final class PageBodyRenderer extends LambdaBase implements Function2 {
     public final int index;
     public final int count;
 

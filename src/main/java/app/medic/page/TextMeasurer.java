@@ -7,7 +7,7 @@ import unit.Constraints;
  * Lays out text at the font size in fontSize (read on every call) in the width of the box, by the plain rule:
  * a fixed width per character at the font size and a fixed line height; the text wraps when it is wider.
  */
-public final class TextMeasurer extends base.LambdaBase implements functions.Fn2 {
+public final class TextMeasurer extends base.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int maxLines;
     public final g5.LongRef fontSize;

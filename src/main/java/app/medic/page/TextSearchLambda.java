@@ -8,7 +8,7 @@ import java.util.List;
  * Shared two-argument lambda: kind 0 draws content when the flag is set, kinds 1 and 2 find the
  * next delimiter from a start index, any other kind combines its two arguments.
  */
-public final class TextSearchLambda extends g5.k_2 implements f5.n_2 {
+public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in both R and findAnyOf. The type of value follows it: l0.q_2 for 0,
      * char[] for 1, a List of String otherwise.
@@ -38,7 +38,7 @@ public final class TextSearchLambda extends g5.k_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object R(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 c0.j_2 $composer = (c0.j_2) p0;

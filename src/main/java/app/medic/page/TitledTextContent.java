@@ -24,7 +24,7 @@ import f1.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f5.Function4;
 

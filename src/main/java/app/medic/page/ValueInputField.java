@@ -7,7 +7,7 @@ import java.util.List;
  * Two-argument lambda that calls g5.i_2.z again with every captured argument. The int from p1 is
  * only unboxed; the captured flags and extraFlags are passed instead.
  */
-public final class ValueInputField extends g5.k_2 implements f5.n_2 {
+public final class ValueInputField extends g5.k_2 implements kotlin.jvm.functions.Function2 {
     public final Integer label;
 
     public final List items;
@@ -46,7 +46,7 @@ public final class ValueInputField extends g5.k_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object R(Object $composer, Object p1) {
+    public final Object invoke(Object $composer, Object p1) {
         c0.j_2 $composer0 = (c0.j_2) $composer;
         ((Number) p1).intValue();
         // flags has its lowest bit set before going through v.e1_2.j2, while extraFlags is passed

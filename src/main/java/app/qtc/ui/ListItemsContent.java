@@ -4,7 +4,7 @@ import java.util.List;
 
 import c0.Composer;
 import kotlin.jvm.functions.Function1;
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import g5.ComposeWidgets;
 import g5.LambdaBase;
 import app.segments.action.ComposeUtils;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Variant 0 renders SelectionList and any other value renders SegmentedButtons, with the same
  * items, callback and selected index.
  */
-public final class ListItemsContent extends LambdaBase implements Function2Lambda {
+public final class ListItemsContent extends LambdaBase implements Function2 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;

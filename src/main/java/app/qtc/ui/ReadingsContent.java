@@ -10,7 +10,7 @@ import c0.Composer;
 import c0.ComposerImpl;
 import c0.MutableStateValue;
 import ch.fever.medical.qtc.R;
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import g5.ComposeWidgets;
 import g5.LambdaBase;
 import l0.ComposeState;
@@ -29,7 +29,7 @@ import v7.TimeUnit;
 import app.medic.page.LabState;
 import w7.StringResources;
 
-public final class ReadingsContent extends LambdaBase implements Function2Lambda {
+public final class ReadingsContent extends LambdaBase implements Function2 {
     public final List readings;
     public final EcgMeasurement measurement;
     public final ComposeState hrModeState;

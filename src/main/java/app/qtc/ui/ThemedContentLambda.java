@@ -1,7 +1,7 @@
 package app.qtc.ui;
 
 import c0.Composer;
-import f5.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import g5.ComposeWidgets;
 import g5.LambdaBase;
 import g5.StateFactories;
@@ -9,7 +9,7 @@ import n4.ListFactory;
 import app.segments.action.ComposeUtils;
 import kotlin.Unit;
 
-public final class ThemedContentLambda extends LambdaBase implements Function2Lambda {
+public final class ThemedContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final int changedFlags;
 

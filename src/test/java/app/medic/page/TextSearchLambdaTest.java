@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextSearchLambdaTest {
     private static String find(Object delimiters, boolean ignoreCase, int kind, String text, int start) {
-        v4.g_2 found = (v4.g_2) new TextSearchLambda(delimiters, ignoreCase, kind).R(text, start);
+        v4.g_2 found = (v4.g_2) new TextSearchLambda(delimiters, ignoreCase, kind).invoke(text, start);
         return found == null ? null : found.o + "," + found.p;
     }
 
@@ -52,7 +52,7 @@ public class TextSearchLambdaTest {
         context.ContextElement element = new context.ContextElement(key);
         context.ContextElement other = new context.ContextElement(otherKey);
         TextSearchLambda fold = new TextSearchLambda(null, false, 3);
-        CoroutineContext all = (CoroutineContext) fold.R(fold.R(job, element), other);
+        CoroutineContext all = (CoroutineContext) fold.invoke(fold.invoke(job, element), other);
         assertSame(job, all.get(textinput.ContextKeys.jobKey));
         assertSame(element, all.get(key));
         assertSame(other, all.get(otherKey));

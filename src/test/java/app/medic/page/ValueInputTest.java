@@ -29,7 +29,7 @@ public class ValueInputTest {
         ConfigurationCallback onValueChange = new ConfigurationCallback(field, 13);
         return ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> new ValueInputField(
                 R.string.qt_interval, List.of("ms", "mm"), onValueChange, (LabState) field.getValue(), null, validation,
-                false, false, null, 0, 464).R(composer, 0));
+                false, false, null, 0, 464).invoke(composer, 0));
     }
 
     @Test
