@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
 public final class ComposableLambda implements a_2, ComposeLayout, lambdas.ComposeLayout, composable.ComposeLayout,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, f5.Function4 {
+        Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 

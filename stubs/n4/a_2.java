@@ -4,7 +4,7 @@ package n4;
 
 public class a_2 extends ListFactory {
     public static void l(n0.l_2 modifier, String title, Integer vectorRes, Integer bitmapRes, kotlin.jvm.functions.Function2 onImagePositioned,
-            f5.p_2 footer, kotlin.jvm.functions.Function1 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content, c0.j_2 composer, int changed,
+            kotlin.jvm.functions.Function4 footer, kotlin.jvm.functions.Function1 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content, c0.j_2 composer, int changed,
             int defaults) {
         app.medic.page.MedicPageKt.titledPage(modifier, title, vectorRes, bitmapRes, onImagePositioned, footer,
                 onFooterSize, darkColorFilter, content, composer, changed, defaults);

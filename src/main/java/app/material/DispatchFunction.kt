@@ -32,7 +32,7 @@ import z5.z0_2
  * Each kind expects its own receiver and argument types, and a mismatch throws ClassCastException
  * at the cast. Any kind outside 0 to 26 takes the last branch.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : g5.k_2(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : g5.k_2(1), Function1<Any?, Any?> {
 
     fun samParameterKotlinType(descriptor: w5.d_2): Boolean {
         return when (kind) {

@@ -88,7 +88,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 int end = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.receiver;
-                f5.p_2 resolveTypeface = (f5.p_2) this.state;
+                kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) this.state;
                 r1.m_2 styleWeight = spanStyle.c;
                 // Missing style parts get fixed defaults: weight r1.m_2.q, font style 0 and
                 // synthesis 1. K therefore always receives these three as non-null values.
@@ -99,7 +99,7 @@ public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.
                 r1.l_2 styleSynthesis = spanStyle.e;
                 int synthesis = styleSynthesis != null ? styleSynthesis.a : 1;
                 r1.l_2 synthesisValue = new r1.l_2(synthesis);
-                Typeface typeface = (Typeface) resolveTypeface.K(spanStyle.f, weight, fontStyleValue, synthesisValue);
+                Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, weight, fontStyleValue, synthesisValue);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end does not take on the typeface.
                 spannable.setSpan(new p1.m_2(typeface), start, end, 33);

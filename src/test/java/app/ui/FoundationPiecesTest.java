@@ -144,7 +144,7 @@ public class FoundationPiecesTest {
         assertSame(composer.g, seen.get(seen.size() - 1));
 
         SpannableString text = new SpannableString("hello");
-        new ComposeBlock2(text, 9, (f5.p_2) (family, weight, style, synthesis) -> weight == r1.m_2.q
+        new ComposeBlock2(text, 9, (kotlin.jvm.functions.Function4) (family, weight, style, synthesis) -> weight == r1.m_2.q
                 ? Typeface.MONOSPACE : null).invoke(new m1.w_2(null, null, null, "mono"), 1, 3);
         p1.m_2 span = text.getSpans(0, 5, p1.m_2.class)[0];
         assertEquals(List.of(Typeface.MONOSPACE, 1, 3, 33), List.of(span.typeface, text.getSpanStart(span),

@@ -17,7 +17,7 @@ public final class LabeledInput extends g5.k_2 implements kotlin.jvm.functions.F
 
     public final kotlin.jvm.functions.Function2 inputField;
 
-    public final f5.p_2 validator;
+    public final kotlin.jvm.functions.Function4 validator;
 
     public final kotlin.jvm.functions.Function1 supportingText;
 
@@ -29,7 +29,7 @@ public final class LabeledInput extends g5.k_2 implements kotlin.jvm.functions.F
 
     public final int extraFlags;
 
-    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function2 inputField, f5.p_2 validator, kotlin.jvm.functions.Function1 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
+    public LabeledInput(n0.l_2 modifier, String label, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function2 inputField, kotlin.jvm.functions.Function4 validator, kotlin.jvm.functions.Function1 supportingText, s0.s_2 textStyle, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

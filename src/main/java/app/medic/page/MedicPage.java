@@ -15,7 +15,7 @@ import app.ui2.t0_2;
  * Four-argument lambda. Mode 0 builds the page column with the disclaimer below the content; any
  * other mode passes straight through to content.
  */
-public final class MedicPage extends g5.k_2 implements f5.p_2 {
+public final class MedicPage extends g5.k_2 implements kotlin.jvm.functions.Function4 {
     public final int mode;
 
     public final kotlin.Function content;
@@ -25,7 +25,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
     public final int flags;
 
     /**
-     * content must be a kotlin.jvm.functions.Function3 for mode 0 and an f5.p_2 otherwise, or the cast in content fails.
+     * content must be a kotlin.jvm.functions.Function3 for mode 0 and an kotlin.jvm.functions.Function4 otherwise, or the cast in content fails.
      */
     public MedicPage(kotlin.Function content, n0.l_2 modifier, int flags, int mode) {
         super(4);
@@ -36,7 +36,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
     }
 
     @Override
-    public final Object K(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Both cases do the same thing; the real mode branch is inside content.
         switch (mode) {
             case 0: {
@@ -168,7 +168,7 @@ public final class MedicPage extends g5.k_2 implements f5.p_2 {
                         return;
                     }
                 }
-                ((f5.p_2) content).K($this$MedicPage, modifier, $composer, $changed & 0xe | flags << 3 & 0x70 | flags >> 12 & 0x380);
+                ((kotlin.jvm.functions.Function4) content).invoke($this$MedicPage, modifier, $composer, $changed & 0xe | flags << 3 & 0x70 | flags >> 12 & 0x380);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui.ConfigurationCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.MutableStateValue;
@@ -27,7 +27,7 @@ public final class MedicPageKt {
      * beside it in the header, and footer at the bottom of the page. Bits of defaults: 1 modifier, 32 footer.
      */
     public static void titledPage(n0.l_2 modifier, String title, Integer vectorRes, Integer bitmapRes,
-            kotlin.jvm.functions.Function2 onImagePositioned, f5.p_2 footer, kotlin.jvm.functions.Function1 onFooterSize, s0.s_2 darkColorFilter, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 onImagePositioned, Function4 footer, Function1 onFooterSize, s0.s_2 darkColorFilter, Function3 content,
             c0.j_2 composer, int changed, int defaults) {
         n0.l_2 page = (defaults & 1) != 0 ? n0.i_2.o : modifier;
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
@@ -37,24 +37,24 @@ public final class MedicPageKt {
                 onImagePositioned, state(composer, () -> new r0.Offset(0)), headerSize,
                 state(composer, () -> new y1.DpSizeValue(0)), state(composer, () -> bitmapRes == null ? null
                         : s0.AndroidImageBitmap.imageResource(context, bitmapRes)), darkColorFilter);
-        MedicPage(page, header, (defaults & 32) != 0 ? (Fn4) PageComposables.fabLambda : footer,
+        MedicPage(page, header, (defaults & 32) != 0 ? (Function4) PageComposables.fabLambda : footer,
                 new ConfigurationCallback(headerSize, 4), onFooterSize,
                 new MedicPage(content, page, changed, 0), composer, changed);
     }
 
     /** The page of content, a MedicPageScope.(Modifier) lambda, under header and over footer. */
-    public static void MedicPage(n0.l_2 modifier, Fn4 header, Fn4 footer, Function1 onHeaderSize, Function1 onFooterSize,
-            f5.p_2 content, Object composer, int changed) {
+    public static void MedicPage(n0.l_2 modifier, Function4 header, Function4 footer, Function1 onHeaderSize, Function1 onFooterSize,
+            Function4 content, Object composer, int changed) {
         MedicPageImpl(header, modifier, footer, onHeaderSize, onFooterSize,
-                new MedicPage(content, modifier, changed, 1)::K, composer);
+                new MedicPage(content, modifier, changed, 1), composer);
     }
 
     /**
      * The scaffold: in its content the header and footer overlay (whose heights are measured), then the scrolling
      * column that keeps that much space free above and below the body card.
      */
-    public static void MedicPageImpl(Fn4 header, ui.Modifier modifier, Fn4 footer, Function1 onHeaderSize, Function1 onFooterSize,
-            Fn4 body, Object composer) {
+    public static void MedicPageImpl(Function4 header, ui.Modifier modifier, Function4 footer, Function1 onHeaderSize, Function1 onFooterSize,
+            Function4 body, Object composer) {
         MedicPageScope scope = (MedicPageScope) common.StateFactories.remember(composer,
                 (Function0<Object>) () -> new MedicPageScope(new app.ui.ScrollState(0)));
         MutableStateValue top = state(composer, () -> 0);

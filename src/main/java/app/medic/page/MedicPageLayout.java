@@ -13,7 +13,7 @@ import extras.ScrollModifiers;
 import factory.LayoutNodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import helpers.LayoutSpacer;
 import lambdas.ComposeLayout;
 import app.ui2.Arrangement;
@@ -48,10 +48,10 @@ public final class MedicPageLayout extends LambdaBase implements Function3 {
     public final int flags;
     public final Function0 fabContent;
     public final MedicPageScope scope;
-    public final Fn4 bodyContent;
+    public final Function4 bodyContent;
     public final Function0 snackbarContent;
 
-    public MedicPageLayout(Function3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Function3 bottomBar, Function0 fabContent, Fn4 bodyContent, Function0 snackbarContent) {
+    public MedicPageLayout(Function3 innerContent, Modifier modifier, int flags, MedicPageScope medicPageScope, Function3 bottomBar, Function0 fabContent, Function4 bodyContent, Function0 snackbarContent) {
         super(3);
 
         this.innerContent = innerContent;
@@ -88,7 +88,7 @@ public final class MedicPageLayout extends LambdaBase implements Function3 {
             // Scroll position lives in scope.scrollState, so it is kept across recomposition and
             // shared by scopes that compare equal.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeWidgets.padding(this.modifier, innerPadding), this.scope.scrollState, true, 12);
-            Fn4 bodyContent = this.bodyContent;
+            Function4 bodyContent = this.bodyContent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * picks from, only 2 is used; flags are the creator's change bits, which this composer has no use for.
  */
 public final class PageContentBlock extends base.LambdaBase implements kotlin.jvm.functions.Function3 {
-    public final functions.Fn4 bodyContent;
+    public final kotlin.jvm.functions.Function4 bodyContent;
     public final MedicPageScope scope;
     public final ui.Modifier modifier;
 
-    public PageContentBlock(functions.Fn4 bodyContent, MedicPageScope scope, ui.Modifier modifier, int flags,
+    public PageContentBlock(kotlin.jvm.functions.Function4 bodyContent, MedicPageScope scope, ui.Modifier modifier, int flags,
             int kind) {
         super(3);
         this.bodyContent = bodyContent;

@@ -3,7 +3,7 @@ package app.medic.page;
 import base.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Four empty content lambdas. kind only gives each instance a distinct identity, since all
  * branches behave the same. Kinds above 3 take the default branch.
  */
-public final class PageSectionContent extends LambdaBase implements Fn4 {
+public final class PageSectionContent extends LambdaBase implements Function4 {
     public static final PageSectionContent drawer = new PageSectionContent(0);
     public static final PageSectionContent fab = new PageSectionContent(1);
     public static final PageSectionContent bottomBar = new PageSectionContent(2);

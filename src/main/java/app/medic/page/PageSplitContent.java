@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import factory.LayoutNodeFactory;
 import kotlin.jvm.functions.Function1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import helpers.LayoutSpacer;
 import lambdas.ComposeLayout;
 import app.ui2.Arrangement;
@@ -40,19 +40,19 @@ import unit.LayoutDirection;
  * from leadingContent's callback and which holds topContent. It then emits a column in which a
  * weighted spacer pushes a second box, holding bottomContent, to the bottom.
  */
-public final class PageSplitContent extends LambdaBase implements Fn4 {
+public final class PageSplitContent extends LambdaBase implements Function4 {
 
     public final int pageIndex;
-    public final Fn4 topContent;
+    public final Function4 topContent;
     public final MedicPageScope scope;
     public final Modifier modifier;
     public final Function1 trailingContent;
     public final Function1 leadingContent;
     public final ComposeState leadingState;
-    public final Fn4 bottomContent;
+    public final Function4 bottomContent;
     public final ComposeState trailingState;
 
-    public PageSplitContent(ComposeState composeState, Function1 leadingContent, int pageIndex, Fn4 topContent, MedicPageScope medicPageScope, Modifier modifier, ComposeState composeState2, Function1 trailingContent, Fn4 bottomContent) {
+    public PageSplitContent(ComposeState composeState, Function1 leadingContent, int pageIndex, Function4 topContent, MedicPageScope medicPageScope, Modifier modifier, ComposeState composeState2, Function1 trailingContent, Function4 bottomContent) {
         super(4);
 
         this.leadingState = composeState;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import f5.Function4;
+import kotlin.jvm.functions.Function4;
 
 import g5.ComposeWidgets;
 

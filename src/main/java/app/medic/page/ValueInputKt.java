@@ -38,7 +38,7 @@ public final class ValueInputKt {
     }
 
     /** defaults: bit 16 modifier, 64 enabled (true), 128 readOnly (false), 256 regex (NUMBER) take their defaults. */
-    public static void ValueInput(Integer label, List units, kotlin.jvm.functions.Function1 onValueChange, LabState state, ui.Modifier modifier,
+    public static void ValueInput(Integer label, List units, Function1 onValueChange, LabState state, ui.Modifier modifier,
             ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

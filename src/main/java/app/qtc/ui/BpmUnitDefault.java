@@ -18,7 +18,7 @@ public final class BpmUnitDefault extends LambdaBase implements Function0 {
 		super(0);
 	}
 
-	@Override // kotlin.jvm.functions.Function0
+	@Override // Function0
 	public final Object invoke() {
 		Object createState = ComposeUtils.createState(new LabState("bpm"));
 		return createState;

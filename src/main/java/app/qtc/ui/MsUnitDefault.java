@@ -16,7 +16,7 @@ public final class MsUnitDefault extends LambdaBase implements Function0 {
 		super(0);
 	}
 
-	@Override // kotlin.jvm.functions.Function0
+	@Override // Function0
 	public final Object invoke() {
 		return ComposeUtils.createState("ms");
 	}

@@ -12,7 +12,7 @@ public final class QtcScreen {
     public static void ScreenContent(Object composer, int changed) {
         MutableStateValue about = (MutableStateValue) common.StateFactories.rememberState(new Object[0], null,
                 ExtraFlagDefault.INSTANCE, composer, 6);
-        f5.p_2 footer = (scope, modifier, c, flags) -> {
+        kotlin.jvm.functions.Function4 footer = (scope, modifier, c, flags) -> {
             ((kotlin.jvm.functions.Function2) ComposeLambdas.contentThree).invoke(c, 0);
             androidx.compose.material3.x2_2.b("Info", common.Extensions.clickable(n0.i_2.o,
                     (kotlin.jvm.functions.Function0) () -> {

@@ -161,7 +161,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 		return (Boolean) composeState.getValue();
 	}
 
-	@Override // kotlin.jvm.functions.Function3
+	@Override // Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		SentinelValue sentinelValue = s2_2.w;
 		ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;

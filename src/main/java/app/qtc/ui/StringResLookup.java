@@ -20,7 +20,7 @@ public final class StringResLookup extends LambdaBase implements Function3 {
 		super(3);
 	}
 
-	@Override // kotlin.jvm.functions.Function3
+	@Override // Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int intValue = ((Number) obj).intValue();
 		Composer composer = (Composer) obj2;

@@ -20,7 +20,7 @@ public final class YearsOption extends LambdaBase implements Function0 {
 		super(0);
 	}
 
-	@Override // kotlin.jvm.functions.Function0
+	@Override // Function0
 	public final Object invoke() {
 		Object createState = ComposeUtils.createState(new LabState("20", Integer.valueOf(R.string.years), StringResLookup.INSTANCE));
 		return createState;

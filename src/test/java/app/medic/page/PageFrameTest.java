@@ -42,13 +42,13 @@ public class PageFrameTest {
     public void medicPageModeOneHandsContentTheScopeAndTheCapturedModifier() {
         Object[] seen = new Object[2];
         n0.l_2 captured = layouts.SizeModifiers.height(n0.i_2.o, 5);
-        f5.p_2 content = (s, modifier, c, changed) -> {
+        kotlin.jvm.functions.Function4 content = (s, modifier, c, changed) -> {
             seen[0] = s;
             seen[1] = modifier;
             return SHOWS_X.invoke(modifier, c, changed);
         };
         MedicPage page = new MedicPage(content, captured, 0, 1);
-        AndroidComposeView host = show((Function2) (c, f) -> page.K(scope, n0.i_2.o, c, 0));
+        AndroidComposeView host = show((Function2) (c, f) -> page.invoke(scope, n0.i_2.o, c, 0));
         assertEquals("X\n", host.screen());
         assertSame(scope, seen[0]);
         assertSame(captured, seen[1]);
@@ -57,7 +57,7 @@ public class PageFrameTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void reservedHeightsInPixelsBecomeSpacersAroundTheCard() {
-        functions.Fn4 body = (s, modifier, c, changed) -> SHOWS_X.invoke(modifier, c, changed);
+        kotlin.jvm.functions.Function4 body = (s, modifier, c, changed) -> SHOWS_X.invoke(modifier, c, changed);
         AndroidComposeView host = show((Function2) (c, f) -> new MedicPageLayout(ModifierOrStringLabel.emptyContent,
                 n0.i_2.o, 0, scope, ModifierOrStringLabel.emptyContent, () -> 100, body, () -> 40)
                 .invoke(layouts.PaddingValues.ZERO, c, 0));
