@@ -26,6 +26,6 @@ public class StateFactories {
             app.medic.page.LabState state, Object modifier, Object validation, boolean enabled, boolean readOnly,
             Object regex, Object composer, int changed, int defaults) {
         app.medic.page.ValueInputKt.ValueInput(label, units, (kotlin.jvm.functions.Function1) onValueChange, state, (ui.Modifier) modifier,
-                (app.medic.validation.ValidationResult) validation, enabled, readOnly, (u7.g_2) regex, (runtime.Composer) composer, changed, defaults);
+                (app.medic.validation.ValidationResult) validation, enabled, readOnly, (kotlin.text.Regex) regex, (runtime.Composer) composer, changed, defaults);
     }
 }

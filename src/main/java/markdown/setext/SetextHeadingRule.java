@@ -12,7 +12,7 @@ import l8.MarkdownRule;
 import m8.HeadingContent;
 import m8.HeadingNode;
 import n4.ListFactory;
-import u7.RegexPattern;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import w4.EmptyResult;
 import w7.StringResources;
@@ -23,7 +23,7 @@ public final class SetextHeadingRule implements MarkdownRule {
      * Matches up to three leading spaces, then a run of only '-' or only '=', then trailing spaces
      * only. For example, "  ===  " matches, while "-=-" and "    ---" do not.
      */
-    public static final RegexPattern SETEXT_PATTERN = new RegexPattern("^ {0,3}(-+|=+) *$");
+    public static final Regex SETEXT_PATTERN = new Regex("^ {0,3}(-+|=+) *$");
 
     @Override
     public final boolean canContinue(ParserPosition pos, ConstraintSet constraints) {

@@ -24,13 +24,13 @@ public final class ValueInputField extends g5.k_2 implements kotlin.jvm.function
 
     public final boolean readOnly;
 
-    public final u7.g_2 regex;
+    public final kotlin.text.Regex regex;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ValueInputField(Integer label, List items, kotlin.jvm.functions.Function1 onValueChange, LabState state, n0.l_2 modifier, ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, int flags, int extraFlags) {
+    public ValueInputField(Integer label, List items, kotlin.jvm.functions.Function1 onValueChange, LabState state, n0.l_2 modifier, ValidationResult validation, boolean enabled, boolean readOnly, kotlin.text.Regex regex, int flags, int extraFlags) {
         super(2);
         this.label = label;
         this.items = items;

@@ -32,21 +32,21 @@ import kotlin.Unit;
  */
 public final class ValueInputKt {
     /** Digits with at most one decimal point. */
-    public static final u7.g_2 NUMBER = new u7.g_2("\\d*\\.?\\d*");
+    public static final kotlin.text.Regex NUMBER = new kotlin.text.Regex("\\d*\\.?\\d*");
 
     private ValueInputKt() {
     }
 
     /** defaults: bit 16 modifier, 64 enabled (true), 128 readOnly (false), 256 regex (NUMBER) take their defaults. */
     public static void ValueInput(Integer label, List units, Function1 onValueChange, LabState state, ui.Modifier modifier,
-            ValidationResult validation, boolean enabled, boolean readOnly, u7.g_2 regex, runtime.Composer composer, int changed,
+            ValidationResult validation, boolean enabled, boolean readOnly, kotlin.text.Regex regex, runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-2023461877);
         ui.Modifier fieldModifier = (defaults & 16) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
         boolean isReadOnly = (defaults & 128) == 0 && readOnly;
-        u7.g_2 filter = (defaults & 256) != 0 ? NUMBER : regex;
+        kotlin.text.Regex filter = (defaults & 256) != 0 ? NUMBER : regex;
         Object remembered = impl.rememberedValue();
         if (remembered == s2_2.w) {
             remembered = ComposeUtils.mutableStateOf(false);
