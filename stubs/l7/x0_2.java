@@ -3,7 +3,7 @@
 package l7;
 
 public final class x0_2 {
-    public final v4.e_2 c = new v4.e_2(() -> new n7.g_2("Can't compute erased upper bound of type parameter"));
+    public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> new n7.g_2("Can't compute erased upper bound of type parameter"));
     private final kotlin.jvm.functions.Function1<w0_2, Object> erasedUpperBound;
 
     public x0_2(kotlin.jvm.functions.Function1<w0_2, Object> erasedUpperBound) {

@@ -2,9 +2,9 @@
 package m7;
 
 public class k_2 {
-    public final v4.e_2 e;
+    public final kotlin.Lazy e;
 
-    public k_2(v4.e_2 e) {
+    public k_2(kotlin.Lazy e) {
         this.e = e;
     }
 }

@@ -24,8 +24,8 @@ public class a_2 extends ListFactory {
         return java.util.Collections.singletonList(item);
     }
 
-    public static v4.e_2 F0(int mode, Object initializer) {
-        return new v4.e_2((kotlin.jvm.functions.Function0<?>) initializer);
+    public static kotlin.Lazy F0(int mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) initializer);
     }
 
     public static void v1() {

@@ -5,10 +5,10 @@ package q0;
 public final class d_2 {
     public final h6.a_2 a;
     public final h6.g_2 b;
-    public final v4.e_2 c;
-    public final v4.e_2 d;
+    public final kotlin.Lazy c;
+    public final kotlin.Lazy d;
 
-    public d_2(h6.a_2 components, h6.g_2 typeParameterResolver, v4.e_2 defaultTypeQualifiers) {
+    public d_2(h6.a_2 components, h6.g_2 typeParameterResolver, kotlin.Lazy defaultTypeQualifiers) {
         a = components;
         b = typeParameterResolver;
         c = defaultTypeQualifiers;

@@ -4,7 +4,7 @@ package q5;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
-public record m1_2(o1_2 owner, int index, v4.e_2 arguments) implements kotlin.jvm.functions.Function0 {
+public record m1_2(o1_2 owner, int index, kotlin.Lazy arguments) implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (owner.javaType() instanceof Class<?> type) {

@@ -3,7 +3,7 @@ package v5;
 
 public class o_2 {
     public static final n5.p_2[] v_3 = {};
-    private final v4.e_2 settings;
+    private final kotlin.Lazy settings;
 
     public o_2(z5.g0_2 moduleDescriptor, k7.u_2 storageManager, Object settingsComputation) {
         settings = n4.a_2.F0(2, settingsComputation);

@@ -24,6 +24,6 @@ public class e1_2 extends ComposeUtils {
 
     /** copyWithNewDefaultTypeQualifiers: the context with the default type qualifiers of annotations. */
     public static q0.d_2 Y(q0.d_2 context, Object annotations) {
-        return new q0.d_2(context.a, context.b, new v4.e_2(() -> annotations));
+        return new q0.d_2(context.a, context.b, kotlin.LazyKt.lazy(() -> annotations));
     }
 }

@@ -160,7 +160,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 val index = resolver.r.get(typeParameter) as Int?
                 if (index != null) {
                     val context = resolver.o
-                    val childContext = q0.d_2(context.a as h6.a_2, resolver, context.c as v4.e_2)
+                    val childContext = q0.d_2(context.a as h6.a_2, resolver, context.c as Lazy<*>)
                     val owner = resolver.p
                     j0_2(e1_2.Y(childContext, owner.r()), typeParameter, resolver.q + index, owner)
                 } else {
@@ -460,7 +460,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                         return replaced
                     }
                 }
-                erasure.c.getValue() as n7.g_2
+                erasure.c.value as n7.g_2
             }
 
             24 -> {

@@ -300,7 +300,7 @@ public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.function
 				h8.a_2 w1 = a3.w;
 				h6.a_2 a = new h6.a_2(a4, b1, c4, d1, e1, f2, h2, i2, j, k1, l1, m2, n, o1, p1, q1, r2, s2, t, u1, v1, w1);
 				h6.g_2 b2 = y2.b;
-				v4.e_2 c5 = y2.c;
+				kotlin.Lazy c5 = y2.c;
 				q0.d_2 childContext = new q0.d_2(a, b2, c5);
 				w5.l_2 l = i.l_3();
 				Intrinsics.checkNotNullExpressionValue(l, "containingDeclaration");
@@ -372,7 +372,7 @@ public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.function
 				// An empty list returns the default w4.s_2.o without allocating.
 				if (!list.isEmpty()) {
 					int index = 0;
-					v4.e_2 lazy = n4.a_2.F0(2, new q5.n1_2(owner, 0));
+					kotlin.Lazy lazy = n4.a_2.F0(2, new q5.n1_2(owner, 0));
 					kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) secondArg;
 					int size = i5.a_2.H1(list);
 					ArrayList list1 = new ArrayList<>(size);
