@@ -2,9 +2,9 @@
 package m6;
 
 public final class o_2 {
-    public v4.g_2 returnType;
+    public kotlin.Pair returnType;
 
     public void c(String type, i_2... qualifiers) {
-        returnType = new v4.g_2(type, java.util.List.of(qualifiers));
+        returnType = new kotlin.Pair(type, java.util.List.of(qualifiers));
     }
 }

@@ -12,7 +12,7 @@ public class g_2 {
             return null;
         }
         java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
-        result.add(new v4.g_2(classId, arguments));
+        result.add(new kotlin.Pair(classId, arguments));
         return arguments;
     }
 }

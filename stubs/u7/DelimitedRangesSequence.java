@@ -25,14 +25,14 @@ public final class DelimitedRangesSequence implements Iterable<IntRange> {
         int from = 0;
         int searchAt = 0;
         while (true) {
-            v4.g_2 match = limit > 0 && ranges.size() + 1 >= limit || searchAt > input.length() ? null
-                    : (v4.g_2) nextMatch.invoke(input, searchAt);
+            kotlin.Pair match = limit > 0 && ranges.size() + 1 >= limit || searchAt > input.length() ? null
+                    : (kotlin.Pair) nextMatch.invoke(input, searchAt);
             if (match == null) {
                 ranges.add(new IntRange(from, input.length() - 1));
                 return ranges.iterator();
             }
-            int index = (Integer) match.o;
-            int length = (Integer) match.p;
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
             ranges.add(new IntRange(from, index - 1));
             from = index + length;
             searchAt = from + (length == 0 ? 1 : 0);

@@ -101,9 +101,9 @@ public class DispatchFunctionTest {
         n6.a_2 found = (n6.a_2) new DispatchFunction(15, new n6.g_2()).invoke(new b6.c_2(Annotated.class));
         assertEquals(Set.of("old(I)V", "field#Ljava/lang/String;"), Set.of(found.memberAnnotations.keySet().stream()
                 .map(Object::toString).toArray()));
-        v4.g_2 deprecated = (v4.g_2) ((List<?>) found.memberAnnotations.get(new n6.d0_2("old(I)V"))).get(0);
-        assertEquals("java.lang.Deprecated", ((u6.b_2) deprecated.o).asSingleFqName().b());
-        assertEquals(Map.of("forRemoval", false, "since", ""), deprecated.p);
+        kotlin.Pair deprecated = (kotlin.Pair) ((List<?>) found.memberAnnotations.get(new n6.d0_2("old(I)V"))).get(0);
+        assertEquals("java.lang.Deprecated", ((u6.b_2) deprecated.getFirst()).asSingleFqName().b());
+        assertEquals(Map.of("forRemoval", false, "since", ""), deprecated.getSecond());
     }
 
     @Test

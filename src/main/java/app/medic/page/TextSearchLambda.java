@@ -69,9 +69,9 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
     }
 
     /** Returns the index and length of the first delimiter found at or after the start index, or null. */
-    public final v4.g_2 findAnyOf(int startIndex, CharSequence $this$$receiver) {
+    public final kotlin.Pair findAnyOf(int startIndex, CharSequence $this$$receiver) {
         int kind = this.kind;
-        v4.g_2 result = null;
+        kotlin.Pair result = null;
         Object value = this.value;
         switch (kind) {
             case 1: {
@@ -80,7 +80,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                 // Each delimiter here is a single char, so a match always has length 1.
                 int index = u7.k_2.Y1(startIndex, $this$$receiver, this.ignoreCase, delimitersArray);
                 if (index >= 0) {
-                    result = new v4.g_2(Integer.valueOf(index), Integer.valueOf(1));
+                    result = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return result;
             }
@@ -88,7 +88,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 List delimiters = (List) value;
                 boolean ignoreCase = this.ignoreCase;
-                v4.g_2 foundDelimiterAndIndex;
+                kotlin.Pair foundDelimiterAndIndex;
                 search: {
                     // Shortcut for one case-sensitive delimiter. Here startIndex is passed on
                     // without being clamped to 0.
@@ -96,7 +96,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                         String delimiter = (String) w4.q_2.g2(delimiters);
                         int firstMatch = u7.k_2.X1($this$$receiver, delimiter, startIndex, false, 4);
                         if (firstMatch >= 0) {
-                            foundDelimiterAndIndex = new v4.g_2(Integer.valueOf(firstMatch), delimiter);
+                            foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(firstMatch), delimiter);
                         } else {
                             foundDelimiterAndIndex = null;
                         }
@@ -131,7 +131,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                                     } while (!u7.k_2.c2(0, startIndex, candidate.length(), candidate, text, ignoreCase));
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        foundDelimiterAndIndex = new v4.g_2(Integer.valueOf(startIndex), matched);
+                                        foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(startIndex), matched);
                                         break search;
                                     }
                                     // The loop stops when it reaches last, before stepping, so it
@@ -160,7 +160,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                                 } while (!u7.k_2.d2(candidate, $this$$receiver, startIndex, candidate.length(), ignoreCase));
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    foundDelimiterAndIndex = new v4.g_2(Integer.valueOf(startIndex), matched);
+                                    foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(startIndex), matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -177,7 +177,7 @@ public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functio
                 if (foundDelimiterAndIndex != null) {
                     // Returns the index paired with the matched delimiter's length; "--" found at
                     // 4 gives (4, 2).
-                    result = new v4.g_2(foundDelimiterAndIndex.o, Integer.valueOf(((String) foundDelimiterAndIndex.p).length()));
+                    result = new kotlin.Pair(foundDelimiterAndIndex.getFirst(), Integer.valueOf(((String) foundDelimiterAndIndex.getSecond()).length()));
                 }
                 return result;
             }

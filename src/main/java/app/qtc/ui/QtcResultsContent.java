@@ -311,13 +311,13 @@ public final class QtcResultsContent extends g5.k_2 implements kotlin.jvm.functi
                     g5.e_2.f(composerImpl, 0);
                     // Alternative formulas paired with their display labels. They receive the same
                     // input as the main value, so they use identical RR, QT and QRS spans.
-                    v4.g_2[] optionArray = new v4.g_2[3];
+                    kotlin.Pair[] optionArray = new kotlin.Pair[3];
                     FridericiaFormula fridericia = FridericiaFormula.INSTANCE;
-                    optionArray[0] = new v4.g_2(fridericia, "Fridericia");
+                    optionArray[0] = new kotlin.Pair(fridericia, "Fridericia");
                     HodgesFormula hodges = HodgesFormula.INSTANCE;
-                    optionArray[1] = new v4.g_2(hodges, "Hodges");
+                    optionArray[1] = new kotlin.Pair(hodges, "Hodges");
                     FraminghamFormula framingham = FraminghamFormula.INSTANCE;
-                    optionArray[2] = new v4.g_2(framingham, "Framingham");
+                    optionArray[2] = new kotlin.Pair(framingham, "Framingham");
                     List options = n4.a_2.I0(optionArray);
                     x2_2.b(w7.x_2.r0(R.string.qtc_other, composerImpl), null, 0L, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);

@@ -23,7 +23,7 @@ import u3.EcgMeasurement;
 import u3.QtcCalculator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v4.ValuePair;
+import kotlin.Pair;
 import v7.DurationOps;
 import v7.TimeUnit;
 import app.medic.page.LabState;
@@ -65,11 +65,11 @@ public final class ReadingsContent extends LambdaBase implements Function2 {
         composerImpl2.startReplaceableGroup(693118693);
         Iterator it = readings.iterator();
         while (it.hasNext()) {
-            ValuePair pair = (ValuePair) it.next();
+            Pair pair = (Pair) it.next();
             // Each reading pairs a correction formula with its label. The corrected value is
             // recalculated on every composition.
-            long value = new QtcCalculator((CorrectionFormula) pair.first).calculate(measurement);
-            x2_2.b((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+            long value = new QtcCalculator((CorrectionFormula) pair.getFirst()).calculate(measurement);
+            x2_2.b((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             x2_2.b(String.valueOf(ListFactory.inWholeMillis(value)), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131038);
         }

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextSearchLambdaTest {
     private static String find(Object delimiters, boolean ignoreCase, int kind, String text, int start) {
-        v4.g_2 found = (v4.g_2) new TextSearchLambda(delimiters, ignoreCase, kind).invoke(text, start);
-        return found == null ? null : found.o + "," + found.p;
+        kotlin.Pair found = (kotlin.Pair) new TextSearchLambda(delimiters, ignoreCase, kind).invoke(text, start);
+        return found == null ? null : found.getFirst() + "," + found.getSecond();
     }
 
     @Test
