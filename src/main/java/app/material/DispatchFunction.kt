@@ -12,6 +12,7 @@ import g5.u_2
 import i6.j0_2
 import java.lang.reflect.Method
 import java.util.Arrays
+import kotlin.jvm.internal.Lambda
 import l7.g1_2
 import l7.n0_2
 import l7.w_2
@@ -32,7 +33,7 @@ import z5.z0_2
  * Each kind expects its own receiver and argument types, and a mismatch throws ClassCastException
  * at the cast. Any kind outside 0 to 26 takes the last branch.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : g5.k_2(1), Function1<Any?, Any?> {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     fun samParameterKotlinType(descriptor: w5.d_2): Boolean {
         return when (kind) {

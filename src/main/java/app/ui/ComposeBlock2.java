@@ -20,7 +20,7 @@ import java.util.List;
  * types of receiver and state depend on that index, and a cast fails at run time if they do not
  * match.
  */
-public final class ComposeBlock2 extends g5.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposeBlock2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object receiver;
     public final Object state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionUpdater extends g5.k_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public final l0.q_2 enabled;
 	public final l0.q_2 pendingValue;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several small lambda bodies share this class; kind selects which one runs.
-public final class StateDispatcher extends g5.k_2 implements kotlin.jvm.functions.Function0 {
+public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 	public final Object first;

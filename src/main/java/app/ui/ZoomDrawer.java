@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ZoomDrawer extends g5.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ZoomDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final ZoomSurface drawer;
 	public final y1.b_2 density;

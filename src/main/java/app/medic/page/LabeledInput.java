@@ -6,7 +6,7 @@ import app.segments.action.e1_2;
  * Two-argument lambda that calls n4.a_2.l again with every captured field; the int from p1 is only
  * unboxed.
  */
-public final class LabeledInput extends g5.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LabeledInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final n0.l_2 modifier;
 
     public final String label;

@@ -15,7 +15,7 @@ import app.ui2.t0_2;
  * Four-argument lambda. Mode 0 builds the page column with the disclaimer below the content; any
  * other mode passes straight through to content.
  */
-public final class MedicPage extends g5.k_2 implements kotlin.jvm.functions.Function4 {
+public final class MedicPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
 
     public final kotlin.Function content;

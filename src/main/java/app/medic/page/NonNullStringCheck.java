@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambda with one shared instance; W throws ClassCastException unless its argument is
  * a String.
  */
-public final class NonNullStringCheck extends g5.k_2 implements kotlin.jvm.functions.Function1 {
+public final class NonNullStringCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NonNullStringCheck instance = new NonNullStringCheck();
 
     public NonNullStringCheck() {

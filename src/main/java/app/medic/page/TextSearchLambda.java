@@ -8,7 +8,7 @@ import java.util.List;
  * Shared two-argument lambda: kind 0 draws content when the flag is set, kinds 1 and 2 find the
  * next delimiter from a start index, any other kind combines its two arguments.
  */
-public final class TextSearchLambda extends g5.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextSearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in both R and findAnyOf. The type of value follows it: l0.q_2 for 0,
      * char[] for 1, a List of String otherwise.

@@ -7,7 +7,7 @@ import java.util.List;
  * Two-argument lambda that calls g5.i_2.z again with every captured argument. The int from p1 is
  * only unboxed; the captured flags and extraFlags are passed instead.
  */
-public final class ValueInputField extends g5.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ValueInputField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Integer label;
 
     public final List items;

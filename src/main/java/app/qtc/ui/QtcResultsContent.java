@@ -47,7 +47,7 @@ import w0.i1_2;
  * composer and the change flags. The states are read during composition, so a change to any of
  * them recomposes this section.
  */
-public final class QtcResultsContent extends g5.k_2 implements kotlin.jvm.functions.Function3 {
+public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showResults;
     public final l0.q_2 startState;
     public final l0.q_2 baseTimeState;

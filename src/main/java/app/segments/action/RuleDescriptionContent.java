@@ -3,7 +3,7 @@ package app.segments.action;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The description of an expanded rule: its text, under the row. */
-public final class RuleDescriptionContent extends g5.k_2 implements kotlin.jvm.functions.Function3 {
+public final class RuleDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final c0.h2_2 expandedState;
     public final int descRes;
 
