@@ -4,12 +4,12 @@ package v4;
 
 public class a_2 {
     /** Double.toDuration(unit) */
-    public static long P0(double value, v7.c_2 unit) {
+    public static long P0(double value, kotlin.time.DurationUnit unit) {
         return duration.DurationOps.of(value, unit);
     }
 
     /** 1.toDuration(unit) */
-    public static long Q0(v7.c_2 unit) {
+    public static long Q0(kotlin.time.DurationUnit unit) {
         return duration.DurationOps.of(1, unit);
     }
 

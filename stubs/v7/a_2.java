@@ -16,7 +16,7 @@ public final class a_2 extends duration.DurationOps {
         return div(duration, scale);
     }
 
-    public static double i(long duration, c_2 unit) {
+    public static double i(long duration, kotlin.time.DurationUnit unit) {
         return toDouble(duration, unit);
     }
 }

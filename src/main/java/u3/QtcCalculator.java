@@ -1,7 +1,7 @@
 package u3;
 
 import duration.DurationOps;
-import duration.TimeUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Corrects the QT of a measurement with one formula. A wide QRS counts only by what it exceeds
@@ -17,11 +17,11 @@ public class QtcCalculator {
     }
 
     public final long calculate(EcgMeasurement measurement) {
-        double qtMillis = DurationOps.toDouble(measurement.qtInterval, TimeUnit.MILLISECONDS);
+        double qtMillis = DurationOps.toDouble(measurement.qtInterval, DurationUnit.MILLISECONDS);
         if (measurement.qrsDuration != null) {
-            qtMillis -= Math.max(0.0, DurationOps.toDouble(measurement.qrsDuration.value, TimeUnit.MILLISECONDS) - NORMAL_QRS_MILLIS);
+            qtMillis -= Math.max(0.0, DurationOps.toDouble(measurement.qrsDuration.value, DurationUnit.MILLISECONDS) - NORMAL_QRS_MILLIS);
         }
-        double rrSeconds = DurationOps.toDouble(measurement.rrInterval, TimeUnit.SECONDS);
-        return DurationOps.of(formula.correct(qtMillis, rrSeconds), TimeUnit.MILLISECONDS);
+        double rrSeconds = DurationOps.toDouble(measurement.rrInterval, DurationUnit.SECONDS);
+        return DurationOps.of(formula.correct(qtMillis, rrSeconds), DurationUnit.MILLISECONDS);
     }
 }

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import v7.c_2;
+import kotlin.time.DurationUnit;
 
 public class QtcCalculatorTest {
     private static long ms(double millis) {
-        return v4.a_2.P0(millis, c_2.MILLISECONDS);
+        return v4.a_2.P0(millis, DurationUnit.MILLISECONDS);
     }
 
     private static double qtcMillis(u3.CorrectionFormula formula, QtcInput input) {
-        return v7.a_2.i(new QtcCalculator(formula).compute(input), c_2.MILLISECONDS);
+        return v7.a_2.i(new QtcCalculator(formula).compute(input), DurationUnit.MILLISECONDS);
     }
 
     @Test

@@ -237,7 +237,7 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
                 // NumberFormatException on empty or non-numeric text and NullPointerException on
                 // null.
                 double minutes = Double.parseDouble(((LabState) ((h2_2) rrIntervalState).getValue()).value);
-                v7.c_2 minutesUnit = v7.c_2.MINUTES;
+                kotlin.time.DurationUnit minutesUnit = kotlin.time.DurationUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(minutesUnit, "unit");
                 rrDuration = v7.a_2.c(minutes, v4.a_2.Q0(minutesUnit));
             }
@@ -258,7 +258,7 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
                 // The displayed QTc comes from DefaultFormula, while the risk below comes from
                 // QtCalculator.Default, a separate calculator fed the same input.
                 long qtcDuration = new QtcCalculator(DefaultFormula.INSTANCE).compute(input);
-                v7.c_2 millisUnit = v7.c_2.MILLISECONDS;
+                kotlin.time.DurationUnit millisUnit = kotlin.time.DurationUnit.MILLISECONDS;
                 // One decimal in milliseconds, so 452.36 ms becomes "452.4". Formatting uses the
                 // default locale, so the decimal separator can be a comma.
                 String formatted = String.format("%.1f",

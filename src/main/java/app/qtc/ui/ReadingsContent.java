@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import v7.DurationOps;
-import v7.TimeUnit;
+import kotlin.time.DurationUnit;
 import app.medic.page.LabState;
 import w7.StringResources;
 
@@ -109,12 +109,12 @@ public final class ReadingsContent extends LambdaBase implements Function2 {
             ComposeWidgets.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composerImpl2, 6);
             // The heart rate is one minute divided by the RR interval, both converted to the same
             // unit.
-            TimeUnit timeUnit = TimeUnit.MINUTES;
+            DurationUnit timeUnit = DurationUnit.MINUTES;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
             long oneMinute = DurationOps.of(1, timeUnit);
-            TimeUnit commonUnit = DurationOps.unitOf(oneMinute);
+            DurationUnit commonUnit = DurationOps.unitOf(oneMinute);
             long rrInterval = measurement.rrInterval;
-            TimeUnit rrUnit = DurationOps.unitOf(rrInterval);
+            DurationUnit rrUnit = DurationOps.unitOf(rrInterval);
             Intrinsics.checkNotNullParameter(commonUnit, "a");
             Intrinsics.checkNotNullParameter(rrUnit, "b");
             // Both durations are converted in the larger of their two units

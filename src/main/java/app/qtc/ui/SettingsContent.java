@@ -93,7 +93,7 @@ import checks.KotlinChecks;
 import kotlin.Unit;
 
 import duration.DurationOps;
-import duration.TimeUnit;
+import kotlin.time.DurationUnit;
 
 import resources.StringResources;
 
@@ -125,7 +125,7 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 	 */
 	public static final ValidationResult resolveDuration(ValueRange valueRange, l0.ComposeState composeState, LabState labState, Composer composer) {
 		((ComposerImpl) composer).startGroup(-1683805176);
-		ValidationResult durationComparing = !labState.hasValue() ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), TimeUnit.MILLISECONDS), (ComposerImpl) composer);
+		ValidationResult durationComparing = !labState.hasValue() ? ValidState.instance : valueRange.validate(DurationOps.toDuration(computeDurationMillis(composeState, labState), DurationUnit.MILLISECONDS), (ComposerImpl) composer);
 		((ComposerImpl) composer).endGroup(false);
 		return durationComparing;
 	}
@@ -139,10 +139,10 @@ public final class SettingsContent extends LambdaBase implements Function3 {
 	public static final long computeDurationMillis(l0.ComposeState composeState, LabState labState) {
 		double d = Intrinsics.areEqual(labState.value, "") ? 0.0d : Double.parseDouble(labState.value);
 		if (Intrinsics.areEqual(labState.unit, "ms")) {
-			return DurationOps.of(d, TimeUnit.MILLISECONDS);
+			return DurationOps.of(d, DurationUnit.MILLISECONDS);
 		}
 		// a distance in mm is turned into time by the paper speed (25 or 50 mm/s)
-		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.div(DurationOps.of(d, TimeUnit.SECONDS), 25.0d) : DurationOps.div(DurationOps.of(d, TimeUnit.SECONDS), 50.0d);
+		return ((Number) ((MutableStateValue) composeState).getValue()).intValue() == 0 ? DurationOps.div(DurationOps.of(d, DurationUnit.SECONDS), 25.0d) : DurationOps.div(DurationOps.of(d, DurationUnit.SECONDS), 50.0d);
 	}
 
 	/**
