@@ -1,18 +1,8 @@
-// Stand-in for Kotlin's top-level helpers (obfuscated name): P0, Q0 toDuration; L0, u0, Q, A0 kotlin-reflect;
+// Stand-in for Kotlin's top-level helpers (obfuscated name): L0, u0, Q, A0 kotlin-reflect;
 // o an icon cache; H, c, d, f Compose effects.
 package v4;
 
 public class a_2 {
-    /** Double.toDuration(unit) */
-    public static long P0(double value, kotlin.time.DurationUnit unit) {
-        return duration.DurationOps.of(value, unit);
-    }
-
-    /** 1.toDuration(unit) */
-    public static long Q0(kotlin.time.DurationUnit unit) {
-        return duration.DurationOps.of(1, unit);
-    }
-
     /** FqName.tail(prefix): name less prefix, when it is in prefix's package. */
     public static u6.c_2 L0(u6.c_2 name, u6.c_2 prefix) {
         if (name.equals(prefix)) {

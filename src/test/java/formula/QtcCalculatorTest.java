@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import duration.DurationOps;
 import kotlin.time.DurationUnit;
 
 public class QtcCalculatorTest {
     private static long ms(double millis) {
-        return v4.a_2.P0(millis, DurationUnit.MILLISECONDS);
+        return DurationOps.of(millis, DurationUnit.MILLISECONDS);
     }
 
     private static double qtcMillis(u3.CorrectionFormula formula, QtcInput input) {
-        return v7.a_2.i(new QtcCalculator(formula).compute(input), DurationUnit.MILLISECONDS);
+        return DurationOps.toDouble(new QtcCalculator(formula).compute(input), DurationUnit.MILLISECONDS);
     }
 
     @Test

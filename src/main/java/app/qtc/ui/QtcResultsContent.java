@@ -1,5 +1,6 @@
 package app.qtc.ui;
 
+import duration.DurationOps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.s2_2;
@@ -239,7 +240,7 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
                 double minutes = Double.parseDouble(((LabState) ((h2_2) rrIntervalState).getValue()).value);
                 kotlin.time.DurationUnit minutesUnit = kotlin.time.DurationUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(minutesUnit, "unit");
-                rrDuration = v7.a_2.c(minutes, v4.a_2.Q0(minutesUnit));
+                rrDuration = DurationOps.div(DurationOps.of(1, minutesUnit), minutes);
             }
             v7.a_2 qrsDuration;
             // QRS is passed only when wide QRS is on. Otherwise the input carries null for it.
@@ -252,7 +253,7 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
             }
             // Both QT and RR must be strictly positive. With a zero or negative span, nothing is
             // shown below the title.
-            if (v7.a_2.b(qtDuration, 0L) > 0 && v7.a_2.b(rrDuration, 0L) > 0) {
+            if (DurationOps.compare(qtDuration, 0L) > 0 && DurationOps.compare(rrDuration, 0L) > 0) {
                 GenderEnum gender = (GenderEnum) ((h2_2) resultState).getValue();
                 QtcInput input = new QtcInput(rrDuration, qtDuration, qrsDuration, 8);
                 // The displayed QTc comes from DefaultFormula, while the risk below comes from
@@ -262,11 +263,11 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
                 // One decimal in milliseconds, so 452.36 ms becomes "452.4". Formatting uses the
                 // default locale, so the decimal separator can be a comma.
                 String formatted = String.format("%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(v7.a_2.i(qtcDuration, millisUnit))}, 1));
+                        Arrays.copyOf(new Object[]{Double.valueOf(DurationOps.toDouble(qtcDuration, millisUnit))}, 1));
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 long riskDuration = QtCalculator.Default.compute(input);
                 // Risk category by thresholds of 500, 470 and 330 ms
-                int versus500 = v7.a_2.b(riskDuration, v4.a_2.P0(500.0, millisUnit));
+                int versus500 = DurationOps.compare(riskDuration, DurationOps.of(500.0, millisUnit));
                 QtRisk shortQt = QtRisk.SHORT_QT;
                 QtRisk risk;
                 // Checks run from the highest threshold down and each bound is inclusive. Exactly
@@ -274,9 +275,9 @@ public final class QtcResultsContent extends kotlin.jvm.internal.Lambda implemen
                 // 329.9 is SHORT_QT.
                 if (versus500 >= 0) {
                     risk = QtRisk.STOP;
-                } else if (v7.a_2.b(riskDuration, v4.a_2.P0(470.0, millisUnit)) >= 0) {
+                } else if (DurationOps.compare(riskDuration, DurationOps.of(470.0, millisUnit)) >= 0) {
                     risk = QtRisk.PROCEED_WITH_CAUTION;
-                } else if (v7.a_2.b(riskDuration, v4.a_2.P0(330.0, millisUnit)) >= 0) {
+                } else if (DurationOps.compare(riskDuration, DurationOps.of(330.0, millisUnit)) >= 0) {
                     risk = QtRisk.PROCEED;
                 } else {
                     risk = shortQt;

@@ -24,7 +24,7 @@ import u3.QtcCalculator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
-import v7.DurationOps;
+import duration.DurationOps;
 import kotlin.time.DurationUnit;
 import app.medic.page.LabState;
 import w7.StringResources;
