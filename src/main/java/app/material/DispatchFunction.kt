@@ -182,7 +182,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                             "toString" -> member.g().isEmpty()
                             "hashCode" -> member.g().isEmpty()
                             "equals" -> {
-                                val parameterType = (w4.q_2.j2(member.g()) as f0_2?)?.a
+                                val parameterType = (member.g().singleOrNull() as f0_2?)?.a
                                 val classifierType = parameterType as? l6.i_2
                                 if (classifierType == null) {
                                     false
@@ -433,7 +433,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                                     attributes,
                                     0,
                                     false,
-                                    if (currentVisited != null) u7.h_2.O1(currentVisited, typeParameter) else g5.i_2.y1(typeParameter),
+                                    if (currentVisited != null) currentVisited + typeParameter else g5.i_2.y1(typeParameter),
                                     null,
                                     47
                                 )
@@ -449,7 +449,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                         require(erasedUpperBounds.d() == 1) {
                             "Should only be one computed upper bound if no need to intersect all bounds"
                         }
-                        return w4.q_2.g2(erasedUpperBounds) as x_2
+                        return erasedUpperBounds.single() as x_2
                     }
                 }
                 // The fallback order is the replaced attributes.f type if that is non-null,
@@ -477,7 +477,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
 
             26 -> {
                 val range = p1 as m5.d_2
-                u7.k_2.l2(receiver as CharSequence, range)
+                (receiver as CharSequence).substring(range.first..range.p)
             }
 
             else -> {

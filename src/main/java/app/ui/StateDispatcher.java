@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +209,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 				String q1 = h0.q;
 				Intrinsics.checkNotNullParameter(q1, "signature");
 				// The name "<init>" is looked up through p1.g(). Any other name goes through p1.h.
-				Iterable iterable = Intrinsics.areEqual(s2, "<init>") ? w4.q_2.n2(p1.g()) : p1.h(u6.f_2.e(s2));
+				Iterable iterable = Intrinsics.areEqual(s2, "<init>") ? CollectionsKt.toList(p1.g()) : p1.h(u6.f_2.e(s2));
 				ArrayList list = new ArrayList();
 				for (Object o1 : iterable) {
 					Object o2;
@@ -222,12 +223,12 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 				// matches throw, and the message lists every candidate, or says "no members found"
 				// when the list is empty.
 				if (list.size() != 1) {
-					String s3 = w4.q_2.Y1(iterable, "\n", null, null, q5.b_2.u, 30);
+					String s3 = CollectionsKt.joinToString(iterable, "\n", "", "", -1, "...", q5.b_2.u);
 					String s4 = new StringBuilder("Function '").append(s2).append("' (JVM signature: ").append(q1).append(") not resolved in ").append(p1).append(':').
 							append(((s3.length() == 0) ? 1 : i1) != 0 ? " no members found" : "\n".concat(s3)).toString();
 					throw new v4.f_2(s4, 2);
 				}
-				return (w5.v_2) w4.q_2.h2(list);
+				return (w5.v_2) CollectionsKt.single(list);
 			}
 			case 13:
 				return resolveTypeArguments();
@@ -239,7 +240,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 				// parentheses.
 				builder.append('@');
 				builder.append(c1.getCanonicalName());
-				w4.q_2.X1(map.entrySet(), builder, ", ", "(", ")", q5.b_2.z, 48);
+				CollectionsKt.joinTo(map.entrySet(), builder, ", ", "(", ")", -1, "...", q5.b_2.z);
 				String s2 = builder.toString();
 				Intrinsics.checkNotNullExpressionValue(s2, "StringBuilder().apply(builderAction).toString()");
 				return s2;
@@ -428,7 +429,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 			}
 			case 26: {
 				j7.i_2 container = (j7.i_2) firstArg;
-				return w4.q_2.n2(((h7.m_2) container.z.b).e.a(container.K, (p6.t_2) secondArg));
+				return CollectionsKt.toList(((h7.m_2) container.z.b).e.a(container.K, (p6.t_2) secondArg));
 			}
 			case 27: {
 				l7.d_2 y = (l7.d_2) firstArg;

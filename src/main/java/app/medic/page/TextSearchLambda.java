@@ -1,6 +1,8 @@
 package app.medic.page;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -78,7 +80,7 @@ public final class TextSearchLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 char[] delimitersArray = (char[]) value;
                 // Each delimiter here is a single char, so a match always has length 1.
-                int index = u7.k_2.Y1(startIndex, $this$$receiver, this.ignoreCase, delimitersArray);
+                int index = StringsKt.indexOfAny($this$$receiver, delimitersArray, startIndex, this.ignoreCase);
                 if (index >= 0) {
                     result = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
@@ -93,8 +95,8 @@ public final class TextSearchLambda extends kotlin.jvm.internal.Lambda implement
                     // Shortcut for one case-sensitive delimiter. Here startIndex is passed on
                     // without being clamped to 0.
                     if (!ignoreCase && delimiters.size() == 1) {
-                        String delimiter = (String) w4.q_2.g2(delimiters);
-                        int firstMatch = u7.k_2.X1($this$$receiver, delimiter, startIndex, false, 4);
+                        String delimiter = (String) CollectionsKt.single(delimiters);
+                        int firstMatch = StringsKt.indexOf($this$$receiver, delimiter, startIndex, false);
                         if (firstMatch >= 0) {
                             foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(firstMatch), delimiter);
                         } else {
@@ -128,7 +130,7 @@ public final class TextSearchLambda extends kotlin.jvm.internal.Lambda implement
                                         found = iterator.next();
                                         candidate = (String) found;
                                         text = (String) $this$$receiver;
-                                    } while (!u7.k_2.c2(0, startIndex, candidate.length(), candidate, text, ignoreCase));
+                                    } while (!StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), ignoreCase));
                                     String matched = (String) found;
                                     if (matched != null) {
                                         foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(startIndex), matched);
@@ -157,7 +159,7 @@ public final class TextSearchLambda extends kotlin.jvm.internal.Lambda implement
                                     }
                                     found = iterator.next();
                                     candidate = (String) found;
-                                } while (!u7.k_2.d2(candidate, $this$$receiver, startIndex, candidate.length(), ignoreCase));
+                                } while (!StringsKt.regionMatches(candidate, 0, $this$$receiver, startIndex, candidate.length(), ignoreCase));
                                 String matched = (String) found;
                                 if (matched != null) {
                                     foundDelimiterAndIndex = new kotlin.Pair(Integer.valueOf(startIndex), matched);
