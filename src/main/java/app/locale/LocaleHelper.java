@@ -2,7 +2,7 @@ package app.locale;
 
 import androidx.compose.ui.platform.i0_2;
 
-import i5.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class LocaleHelper {
     public final Object toPlatformLocaleList(TextLocaleList localeList) {
         Intrinsics.checkNotNullParameter(localeList, "localeList");
         // The size is only a capacity hint; items keep the list's iteration order.
-        ArrayList pack = new ArrayList(CollectionHelpers.sizeOrDefault(localeList));
+        ArrayList pack = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (Object item : (Iterable<TextLocale>) localeList) {
             pack.add(ListFactory.toPlatformLocale((TextLocale) item));
         }
@@ -40,7 +40,7 @@ public final class LocaleHelper {
     public final void applyTextLocales(TextPaintWrapper textPaint, TextLocaleList localeList) {
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         Intrinsics.checkNotNullParameter(localeList, "localeList");
-        ArrayList pack = new ArrayList(CollectionHelpers.sizeOrDefault(localeList));
+        ArrayList pack = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (Object item : (Iterable<TextLocale>) localeList) {
             pack.add(ListFactory.toPlatformLocale((TextLocale) item));
         }

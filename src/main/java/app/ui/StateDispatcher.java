@@ -375,7 +375,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 					int index = 0;
 					kotlin.Lazy lazy = n4.a_2.F0(2, new q5.n1_2(owner, 0));
 					kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) secondArg;
-					int size = i5.a_2.H1(list);
+					int size = CollectionsKt.collectionSizeOrDefault(list, 10);
 					ArrayList list1 = new ArrayList<>(size);
 					for (Object o2 : list) {
 						int next = index + 1;
@@ -446,7 +446,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 					result = value;
 				}
 				m7.h_2 h = (m7.h_2) secondArg;
-				int size = i5.a_2.H1(result);
+				int size = CollectionsKt.collectionSizeOrDefault(result, 10);
 				ArrayList list = new ArrayList<>(size);
 				Iterator iterator = result.iterator();
 				while (iterator.hasNext()) {

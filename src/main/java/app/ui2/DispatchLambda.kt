@@ -38,7 +38,6 @@ import snapshots.StateHolder
 import snapshots.StateObserver
 import state.Locals
 import support.Materializer
-import support.Values
 import text.Style
 import textinput.AndroidInputService
 import textinput.ContextKeys
@@ -98,7 +97,7 @@ class DispatchLambda(
             3 -> {
                 p1 as SaverScope
                 (p2 as Number).toLong()
-                Values.requireValue(captured)
+                captured!!
                 Locals.current
                 return null
             }

@@ -40,7 +40,7 @@ import h1.LayoutNodeInfo;
 
 import h8.AlignmentConstants;
 
-import i5.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import j0.ComposableLambda;
 
@@ -239,7 +239,7 @@ public final class TitledTextContent extends LambdaBase implements Function4 {
         } else {
             DelimitedRangesSequence ranges = StringsKt.rangesDelimitedBy(str, delimiters, false, 0);
             SequenceIterable rangeIterable = new SequenceIterable(2, ranges);
-            ArrayList<String> lines = new ArrayList<>(CollectionSizes.sizeOrDefault(rangeIterable));
+            ArrayList<String> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = lines;
             for (IntRange range : (Iterable<IntRange>) rangeIterable) {
                 lines.add(StringsKt.substring(str, range));

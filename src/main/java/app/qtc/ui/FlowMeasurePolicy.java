@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import a1.IntrinsicDefaults;
-import i5.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import n0.HorizontalAlignment;
 import n4.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
         // Each child is measured exactly once, with the incoming constraints unchanged.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Measurable) it.next()).measure(j));
