@@ -8,7 +8,7 @@ import c6.q_2
 import c6.s_2
 import c6.z_2
 import e6.h0_2
-import g5.u_2
+import kotlin.jvm.internal.Ref
 import i6.j0_2
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -67,7 +67,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
         return when (kind) {
             0 -> {
                 val drawScope = p1 as u0.f_2
-                val color = (receiver as u_2).o
+                val color = (receiver as Ref.LongRef).element
                 val radius = drawScope.D(16)
                 val cornerRadius = e1_2.i(radius, radius)
                 val strokeWidth = drawScope.D(2)

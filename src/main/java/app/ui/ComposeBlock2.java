@@ -525,7 +525,7 @@ public final class ComposeBlock2 extends kotlin.jvm.internal.Lambda implements k
             }
             case 4: {
                 m.a_2.y(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
-                g5.t_2 nodeCount = (g5.t_2) this.receiver;
+                kotlin.jvm.internal.Ref.IntRef nodeCount = (kotlin.jvm.internal.Ref.IntRef) this.receiver;
                 int target = slots.c((c0.b_2) this.state);
                 int start = slots.r;
                 boolean fallback = false;
@@ -573,7 +573,7 @@ public final class ComposeBlock2 extends kotlin.jvm.internal.Lambda implements k
                 // exactly at target.
                 n5.y.z0(position == target ? true : fallback);
                 // The count is handed back to the caller through nodeCount.o.
-                nodeCount.o = count;
+                nodeCount.element = count;
                 return;
             }
             case 5: {

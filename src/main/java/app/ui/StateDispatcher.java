@@ -497,7 +497,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 				return;
 			}
 			case 8:
-				((g5.v_2) firstArg).o = ((q0.p_2) secondArg).s();
+				((kotlin.jvm.internal.Ref.ObjectRef) firstArg).element = ((q0.p_2) secondArg).s();
 				return;
 			case 9: {
 				p0.d_2 d = (p0.d_2) firstArg;

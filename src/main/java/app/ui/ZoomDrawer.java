@@ -9,10 +9,10 @@ public final class ZoomDrawer extends kotlin.jvm.internal.Lambda implements kotl
 	public final c0.m2_2 zoomState;
 	public final l0.q_2 sizeHolder;
 	public final c0.m2_2 alphaState;
-	public final g5.u_2 lastSize;
+	public final kotlin.jvm.internal.Ref.LongRef lastSize;
 	public final c0.m2_2 onChange;
 
-	public ZoomDrawer(PlatformZoomSurface drawer, y1.b_2 density, c0.m2_2 visibilityState, c0.m2_2 offsetState, c0.m2_2 zoomState, l0.q_2 sizeHolder, c0.m2_2 alphaState, g5.u_2 lastSize, c0.m2_2 onChange) {
+	public ZoomDrawer(PlatformZoomSurface drawer, y1.b_2 density, c0.m2_2 visibilityState, c0.m2_2 offsetState, c0.m2_2 zoomState, l0.q_2 sizeHolder, c0.m2_2 alphaState, kotlin.jvm.internal.Ref.LongRef lastSize, c0.m2_2 onChange) {
 		super(0);
 		this.drawer = drawer;
 		this.density = density;
@@ -38,12 +38,12 @@ public final class ZoomDrawer extends kotlin.jvm.internal.Lambda implements kotl
 			drawerLocal.update(a, n5.y.f0(a1) ? r0.c_2.g(((r0.c_2) ((c0.h2_2) sizeHolder).getValue()).a, a1) : r0.c_2.d, ((Number) alphaState.getValue()).floatValue());
 
 			long c = ((PlatformZoomSurface) drawerLocal).size();
-			g5.u_2 lastSizeLocal = this.lastSize;
+			kotlin.jvm.internal.Ref.LongRef lastSizeLocal = this.lastSize;
 			// Report the size only when it differs from the last one seen.
-			if (!y1.j_2.a(c, lastSizeLocal.o)) {
+			if (!y1.j_2.a(c, lastSizeLocal.element)) {
 				// lastSize is updated even when onChange is null, so a listener set later hears
 				// only of the next size change.
-				lastSizeLocal.o = c;
+				lastSizeLocal.element = c;
 				kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange.getValue();
 				if (change != null) {
 					long l = densityLocal.C(g5.e_2.a1(c));

@@ -39,10 +39,10 @@ public class DispatchFunctionTest {
                 stroke[0] = style.width;
             }
         };
-        g5.u_2 color = new g5.u_2();
-        color.o = 0xFF11223300000000L;
+        kotlin.jvm.internal.Ref.LongRef color = new kotlin.jvm.internal.Ref.LongRef();
+        color.element = 0xFF11223300000000L;
         new DispatchFunction(0, color).invoke(scope);
-        assertArrayEquals(new long[] {color.o, 0, Offset.of(100, 50), Offset.of(32, 32)}, drawn);
+        assertArrayEquals(new long[] {color.element, 0, Offset.of(100, 50), Offset.of(32, 32)}, drawn);
         assertEquals(4f, stroke[0], 0);
     }
 

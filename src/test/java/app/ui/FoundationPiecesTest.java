@@ -132,9 +132,9 @@ public class FoundationPiecesTest {
         c0.c2_2 table = new c0.c2_2();
         table.groups.addAll(List.of(new Group(false, null, 7), new Group(true, parent, 4), new Group(false, null, 2),
                 new Group(true, "a", 1), new Group(true, "b", 1), new Group(true, "c", 1), new Group(false, null, 1)));
-        g5.t_2 index = new g5.t_2();
+        kotlin.jvm.internal.Ref.IntRef index = new kotlin.jvm.internal.Ref.IntRef();
         new ComposeBlock2(index, 4, new c0.b_2(table.groups.get(4))).invoke(applier, table.m(), remember);
-        assertEquals(1, index.o);
+        assertEquals(1, index.element);
         assertSame(parent, applier.current);
         c0.c2_2 into = new c0.c2_2();
         new ComposeBlock2(table, 5, new c0.b_2(table.groups.get(1))).invoke(applier, into.m(), remember);

@@ -90,7 +90,7 @@ public class StateDispatcherTest {
         List<Object> sizes = new ArrayList<>();
         MutableStateValue shown = state(true);
         ZoomDrawer drawer = new ZoomDrawer(surface, new unit.Density(2, 1), shown, state(at(10, 20)),
-                state((kotlin.jvm.functions.Function1) density -> at(5, 5)), state(at(100, 200)), state(1.25f), new g5.u_2(),
+                state((kotlin.jvm.functions.Function1) density -> at(5, 5)), state(at(100, 200)), state(1.25f), new kotlin.jvm.internal.Ref.LongRef(),
                 state((kotlin.jvm.functions.Function1) sizes::add));
         drawer.invoke();
         drawer.invoke();
@@ -115,9 +115,9 @@ public class StateDispatcherTest {
         l0.a0_2 observer = new l0.a0_2();
         run(observer, 7, (kotlin.jvm.functions.Function0) read::getValue);
         assertEquals(List.of(read), List.copyOf(observer.observed));
-        g5.v_2 ref = new g5.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         run(ref, 8, new q0.p_2(null));
-        assertSame(q0.FocusInfoImpl.Inactive, ref.o);
+        assertSame(q0.FocusInfoImpl.Inactive, ref.element);
         p0.b_2 scope = new p0.b_2();
         h1.e_2 params = new h1.e_2() {
         };
@@ -126,10 +126,10 @@ public class StateDispatcherTest {
         assertEquals("DrawResult not defined, did you forget to call onDraw?", assertThrows(IllegalStateException.class,
                 () -> run(new p0.d_2(scope, cache -> null), 9, params)).getMessage());
         h1.y0_2 coordinator = new h1.y0_2();
-        coordinator.drawModifiers.add((kotlin.jvm.functions.Function1) canvas -> ref.o = canvas);
+        coordinator.drawModifiers.add((kotlin.jvm.functions.Function1) canvas -> ref.element = canvas);
         run(coordinator, 10, new s0.p_2() {
         });
-        assertEquals(s0.p_2.class, ref.o.getClass().getInterfaces()[0]);
+        assertEquals(s0.p_2.class, ref.element.getClass().getInterfaces()[0]);
     }
 
     @Test

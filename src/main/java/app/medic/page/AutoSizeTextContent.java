@@ -14,7 +14,7 @@ import g5.ComposeWidgets;
 
 import g5.LambdaBase;
 
-import g5.LongRef;
+import kotlin.jvm.internal.Ref;
 
 import m1.TextLayoutHolder;
 
@@ -106,11 +106,11 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        LongRef longRef = new LongRef();
+        Ref.LongRef longRef = new Ref.LongRef();
         long j = this.maxFontSize;
         // With no maximum given, the search starts at 100 sp.
-        longRef.value = !ComposeWidgets.isUnspecified(j) ? j : ComposeWidgets.sp(100);
-        // The measurer reads longRef on every invoke, so each loop below changes longRef.value and
+        longRef.element = !ComposeWidgets.isUnspecified(j) ? j : ComposeWidgets.sp(100);
+        // The measurer reads longRef on every invoke, so each loop below changes longRef.element and
         // then measures again.
         TextMeasurer textMeasurer = new TextMeasurer(this.style, this.color, longRef, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.text, this.maxLines, boxWithConstraintsScope);
         Object invoke = textMeasurer.invoke(composer, 0);
@@ -125,28 +125,28 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
         composerImpl2.startReplaceableGroup(-1332273651);
         // Halve the font size until the text fits into its lines
         while (((TextLayoutHolder) invoke).multiParagraph.didExceedMaxLines) {
-            long size = longRef.value;
+            long size = longRef.element;
             ComposeWidgets.checkArithmetic(size);
             long type = SizeUtils.unitType(size);
-            longRef.value = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size) / 2, type);
+            longRef.element = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size) / 2, type);
             invoke = textMeasurer.invoke(composerImpl2, 0);
         }
         composerImpl2.endReplaceableGroup(false);
-        long size2 = longRef.value;
+        long size2 = longRef.element;
         ComposeWidgets.checkArithmetic(size2);
         long type2 = SizeUtils.unitType(size2);
         // Doubling the first size that fits gives the fine pass an upper start: if 25 sp fits, it
         // starts again at 50 sp.
-        longRef.value = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size2) * 2, type2);
+        longRef.element = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size2) * 2, type2);
         Object output = textMeasurer.invoke(composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1332273417);
         // Step back down in small steps from the doubled size
         while (((TextLayoutHolder) output).multiParagraph.didExceedMaxLines) {
-            long size3 = longRef.value;
+            long size3 = longRef.element;
             ComposeWidgets.checkArithmetic(size3);
             long type3 = SizeUtils.unitType(size3);
             // Each step is 0.5% smaller, for example 50 sp to 49.75 sp.
-            longRef.value = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size3) * 0.995f, type3);
+            longRef.element = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size3) * 0.995f, type3);
             output = textMeasurer.invoke(composerImpl2, 0);
         }
         composerImpl2.endReplaceableGroup(false);
@@ -171,10 +171,10 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
                     // sp restarts at 30 sp and may settle at 24 sp, which is clamped back to 20
                     // sp.
                     if (!ComposeWidgets.isUnspecified(j)) {
-                        long current = longRef.value;
+                        long current = longRef.element;
                         ComposeWidgets.checkComparable(current, j);
                         if (Float.compare(SizeUtils.unitValue(current), SizeUtils.unitValue(j)) > 0) {
-                            longRef.value = j;
+                            longRef.element = j;
                         }
                     }
                     // Changed flags are shifted and masked to match the parameter order of the
@@ -183,17 +183,17 @@ public final class AutoSizeTextContent extends LambdaBase implements Function3 {
                     int i2 = i1 >> 3;
                     int i3 = this.changed1;
                     int i4 = i3 << 3;
-                    TextComponents.text(this.text, null, this.color, longRef.value, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, false, this.maxLines, 0, this.onTextLayout, this.style, composerImpl2,
+                    TextComponents.text(this.text, null, this.color, longRef.element, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, false, this.maxLines, 0, this.onTextLayout, this.style, composerImpl2,
                             i2 & 0xe000000 | (i1 & 0xe | i1 >> 6 & 0x380 | 0xe000 & i2 | i2 & 0x70000
                             | i2 & 0x380000 | 0x1c00000 & i2) | i3 << 27 & 0x70000000,
                             i3 >> 6 & 0xe | i3 & 0x1c00 | 0x70000 & i4 | i4 & 0x380000, 22530);
                     return Unit.INSTANCE;
                 }
             }
-            long size4 = longRef.value;
+            long size4 = longRef.element;
             ComposeWidgets.checkArithmetic(size4);
             long type4 = SizeUtils.unitType(size4);
-            longRef.value = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size4) * 0.99f, type4);
+            longRef.element = ComposeWidgets.textUnitOf(SizeUtils.unitValue(size4) * 0.99f, type4);
             output = textMeasurer.invoke(composerImpl2, 0);
         }
     }

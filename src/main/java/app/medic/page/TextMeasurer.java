@@ -10,10 +10,10 @@ import unit.Constraints;
 public final class TextMeasurer extends base.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int maxLines;
-    public final g5.LongRef fontSize;
+    public final kotlin.jvm.internal.Ref.LongRef fontSize;
     public final app.ui2.BoxWithConstraintsScope scope;
 
-    public TextMeasurer(m1.TextStyle style, long color, g5.LongRef fontSize, r1.FontWeight fontWeight,
+    public TextMeasurer(m1.TextStyle style, long color, kotlin.jvm.internal.Ref.LongRef fontSize, r1.FontWeight fontWeight,
             r1.FontStyle fontStyle, r1.FontFamily fontFamily, long letterSpacing, x1.TextDecorationValue textDecoration,
             x1.TextAlignValue textAlign, long lineHeight, String text, int maxLines,
             app.ui2.BoxWithConstraintsScope scope) {
@@ -27,7 +27,7 @@ public final class TextMeasurer extends base.LambdaBase implements kotlin.jvm.fu
     /** The text's layout: its size in pixels and whether it needs more than maxLines. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        float fontPx = scope.density.spToPx(unit.TextUnitValue.value(fontSize.value));
+        float fontPx = scope.density.spToPx(unit.TextUnitValue.value(fontSize.element));
         int limit = Constraints.getMaxWidth(scope.constraints);
         int width = LayoutNode.textWidth(text, fontPx);
         int lines = width <= limit ? 1 : (width + limit - 1) / Math.max(1, limit);
