@@ -504,11 +504,11 @@ public final class ComposeBlock2 extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.state;
                 c1.d0_2 holder = (c1.d0_2) cachedHolder;
                 // The array holds the holder first, followed by every element of keys. Its length
-                // comes from values.e().
-                c0.l2_2 values = new c0.l2_2(2);
-                values.a(holder);
-                values.b(keys);
-                v4.a_2.f(values.f(new Object[values.e()]), new c1.g0_2(holder, content, null), impl);
+                // comes from values.size().
+                kotlin.jvm.internal.SpreadBuilder values = new kotlin.jvm.internal.SpreadBuilder(2);
+                values.add(holder);
+                values.addSpread(keys);
+                v4.a_2.f(values.toArray(new Object[values.size()]), new c1.g0_2(holder, content, null), impl);
                 impl.r(false);
                 return holder;
             }
