@@ -12,7 +12,7 @@ public class ScrollModifiers {
             int height = Constraints.constrainHeight(c, p.height);
             int scroll = Math.max(0, Math.min(state.currentOffset(), p.height - height));
             int width = Constraints.constrainWidth(c, p.width);
-            return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place -> {
                 ((PlacementScope) place).place(p, 0, -scroll);
                 return null;
             });

@@ -42,7 +42,7 @@ public class ComposeWidgets extends common.ComposeWidgets {
     public static n0.l_2 offsetModifier(float x, float y) {
         return ui.ModifierCompanion.INSTANCE.then((ui.ModifierElement & LayoutNode.LayoutElement) (scope, inner, c) -> {
             f1.Placeable p = inner.measure(c);
-            return scope.layout(p.width, p.height, collections.EmptyMap.INSTANCE, place -> {
+            return scope.layout(p.width, p.height, kotlin.collections.MapsKt.emptyMap(), place -> {
                 ((PlacementScope) place).place(p, scope.roundToPx(x), scope.roundToPx(y));
                 return null;
             });

@@ -32,7 +32,7 @@ public final class BoxPolicy implements f1.MeasureRule, measure.MeasurePolicy {
         }
         int width = Constraints.constrainWidth(c, w);
         int height = Constraints.constrainHeight(c, h);
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place -> {
             for (Placeable p : placeables) {
                 ((PlacementScope) place).place(p, ui.BiasBoxAlignment.offset(width, p.width, alignment.horizontalBias),
                         ui.BiasBoxAlignment.offset(height, p.height, alignment.verticalBias));

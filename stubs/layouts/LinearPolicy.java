@@ -55,7 +55,7 @@ public final class LinearPolicy implements f1.MeasureRule, f1.a0_2, measure.Meas
         int width = vertical ? Constraints.constrainWidth(c, cross) : Constraints.constrainWidth(c, used);
         int height = vertical ? Constraints.constrainHeight(c, used) : Constraints.constrainHeight(c, cross);
         int crossSize = vertical ? width : height;
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place -> {
             int at = 0;
             for (Placeable p : placeables) {
                 int offset = Math.round((crossSize - (vertical ? p.width : p.height)) / 2f * (1 + crossBias));

@@ -13,7 +13,7 @@ public class SizeModifiers {
     }
 
     private static f1.MeasureResult wrap(NodeMeasureScope scope, Placeable p, int width, int height, int x, int y) {
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, place -> {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), place -> {
             ((PlacementScope) place).place(p, x, y);
             return null;
         });

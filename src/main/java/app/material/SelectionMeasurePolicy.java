@@ -20,7 +20,7 @@ import app.segments.action.PlacementBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w4.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures exactly three children: the backdrop (third) first with the incoming constraints, then
@@ -67,7 +67,7 @@ public final class SelectionMeasurePolicy implements MeasureRule {
         // empty children list throws ArithmeticException.
         MeasuredItem basisWidth = target.measure(AlignmentConstants.fixedConstraints(backdrop.width / this.children.size(), backdrop.height));
         MeasuredItem byValue = target2.measure(AlignmentConstants.fixedConstraints(backdrop.width, backdrop.height));
-        return layout.layout(backdrop.width, backdrop.height, NoEntriesMap.INSTANCE, new PlacementBlock(backdrop, this.children, basisWidth, byValue, this.scope, 2));
+        return layout.layout(backdrop.width, backdrop.height, MapsKt.emptyMap(), new PlacementBlock(backdrop, this.children, basisWidth, byValue, this.scope, 2));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.medic.page;
 
 import base.LambdaBase;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layouts.PlacementBlock;
@@ -41,6 +41,6 @@ public final class PaddedLayoutMeasure extends LambdaBase implements Function3 {
 
         PlacementBlock placementBlock = new PlacementBlock(placeable, 9);
         // The layout reports the child's measured size, which may exceed the incoming maxWidth.
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import n0.HorizontalAlignment;
 import n4.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
-import w4.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 public final class FlowMeasurePolicy implements MeasurePolicy {
     public final int columns;
@@ -83,7 +83,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         int height = iArr4[iArr4.length - 1];
         // The per-column widths (iArr) go along with the offsets because center alignment needs
         // them.
-        return measureScope.layout(width, height, EmptyMapping.INSTANCE, new FlowLayoutPlacement(arrayList, this.columns, this.alignments, iArr3, iArr4, iArr));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new FlowLayoutPlacement(arrayList, this.columns, this.alignments, iArr3, iArr4, iArr));
     }
 
     @Override
