@@ -256,7 +256,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 				k7.u_2 u;
 				k7.u_2 u1 = u = (k7.u_2) secondArg;
 				z5.n_2 n = new z5.n_2(l, g1, a0, 2, list, u);
-				n.I0(new v5.a_2(u1, n), w4.u_2.o, null);
+				n.I0(new v5.a_2(u1, n), kotlin.collections.SetsKt.emptySet(), null);
 				return n;
 			}
 			case 16: {
@@ -362,7 +362,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 	}
 
 	public final List resolveTypeArguments() {
-		List result = w4.s_2.o;
+		List result = CollectionsKt.emptyList();
 		int kind = this.kind;
 		Object secondArg = second;
 		Object firstArg = this.first;
@@ -370,7 +370,7 @@ public final class StateDispatcher extends kotlin.jvm.internal.Lambda implements
 			case 13: {
 				q5.o1_2 owner = (q5.o1_2) firstArg;
 				List list = owner.a.I0();
-				// An empty list returns the default w4.s_2.o without allocating.
+				// An empty list returns the default CollectionsKt.emptyList() without allocating.
 				if (!list.isEmpty()) {
 					int index = 0;
 					kotlin.Lazy lazy = n4.a_2.F0(2, new q5.n1_2(owner, 0));

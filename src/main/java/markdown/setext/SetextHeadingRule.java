@@ -14,7 +14,7 @@ import m8.HeadingNode;
 import n4.ListFactory;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
-import w4.EmptyResult;
+import kotlin.collections.CollectionsKt;
 import w7.StringResources;
 
 public final class SetextHeadingRule implements MarkdownRule {
@@ -53,7 +53,7 @@ public final class SetextHeadingRule implements MarkdownRule {
         }
 
         if (headingNode != null) {
-            return EmptyResult.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         ConstraintSet nextConstraints = stateInfo.nextConstraints;
@@ -62,7 +62,7 @@ public final class SetextHeadingRule implements MarkdownRule {
         // The next line must sit under the same constraints. Otherwise a container opens or closes
         // between the lines and the pair cannot form one heading.
         if (!Intrinsics.areEqual(nextConstraints, constraints)) {
-            return EmptyResult.INSTANCE;
+            return CollectionsKt.emptyList();
         } else {
             Intrinsics.checkNotNullParameter(constraints, "constraints");
 
@@ -75,7 +75,7 @@ public final class SetextHeadingRule implements MarkdownRule {
             }
 
             if (!atExpectedOffset) {
-                return EmptyResult.INSTANCE;
+                return CollectionsKt.emptyList();
             } else {
                 boolean setext = false;
 
@@ -102,7 +102,7 @@ public final class SetextHeadingRule implements MarkdownRule {
                 if (setext) {
                     return ListFactory.listOf(new HeadingContent(node, constraints));
                 } else {
-                    return EmptyResult.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             }
         }
